@@ -1,0 +1,19 @@
+// Stand-in for a SpaceView component: an empty view that takes up its Width and Height.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+   private final View view;
+
+   public SpaceView(ComponentContainer container) {
+      super(container);
+      view = new View(container.$form());
+      container.$add(this);
+   }
+
+   @Override
+   public View getView() {
+      return view;
+   }
+}
