@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -16,6 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    private static Form activeForm;
    private final HashMap<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+   private final ArrayDeque<String> permissionsToAsk = new ArrayDeque<>();
    private LinearLayout content;
 
    /** A component that started an activity and takes its result. */
@@ -103,11 +105,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
    }
 
+   /** Android asks for one permission at a time, so the next one waits for the answer. */
    public void AskForPermission(String permissionName) {
-      if (!permissionName.contains(".")) {
-         permissionName = "android.permission." + permissionName;
+      permissionsToAsk.add(permissionName.contains(".") ? permissionName : "android.permission." + permissionName);
+      if (permissionsToAsk.size() == 1) {
+         requestPermissions(new String[]{permissionsToAsk.peek()}, 1);
       }
-      requestPermissions(new String[]{permissionName}, 1);
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      permissionsToAsk.poll();
+      if (!permissionsToAsk.isEmpty()) {
+         requestPermissions(new String[]{permissionsToAsk.peek()}, 1);
+      }
    }
 
    /** Starts the screen of that name, handing it the start value when there is one. */

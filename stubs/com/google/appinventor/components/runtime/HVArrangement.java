@@ -1,25 +1,35 @@
-// Stand-in for App Inventor's arrangements: a LinearLayout in its container that holds the
-// components put in it, aligned as AlignHorizontal and AlignVertical say.
+// Stand-in for App Inventor's arrangements: a LinearLayout in its container (inside a ScrollView
+// when it scrolls) that holds the components put in it, aligned as AlignHorizontal and
+// AlignVertical say.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
    final LinearLayout layout;
+   private final View view;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
 
-   HVArrangement(ComponentContainer container, int orientation) {
+   HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
       super(container);
       layout = new LinearLayout(container.$form());
       layout.setOrientation(orientation);
+      if (scrollable) {
+         ScrollView scroll = new ScrollView(container.$form());
+         scroll.addView(layout);
+         view = scroll;
+      } else {
+         view = layout;
+      }
       container.$add(this);
    }
 
    @Override
    public View getView() {
-      return layout;
+      return view;
    }
 
    @Override
@@ -43,6 +53,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    }
 
    public void BackgroundColor(int argb) {
-      layout.setBackgroundColor(argb);
+      view.setBackgroundColor(argb);
    }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class MakeroidCardView extends HVArrangement {
    public MakeroidCardView(ComponentContainer container) {
-      super(container, LinearLayout.VERTICAL);
+      super(container, LinearLayout.VERTICAL, false);
    }
 
    /** Rounded corners are drawing only; this plain card keeps square ones. */
