@@ -7,4 +7,8 @@ public class VerticalArrangement extends HVArrangement {
    public VerticalArrangement(ComponentContainer container) {
       super(container, LinearLayout.VERTICAL, false);
    }
+
+   /** Draws the arrangement as a card; a plain arrangement here, like the card view. */
+   public void isCard(boolean card) {
+   }
 }

@@ -61,6 +61,9 @@ public class GuestFormTest {
    public static Collection<Object[]> screens() {
       return Arrays.asList(new Object[][]{
          {"Tamu_Umum", "BUKU TAMU UMUM", "Tamu-U-", true},
+         {"Tamu_Khusus", "BUKU TAMU KHUSUS", "Tamu-K-", true},
+         // Tamu_Pengawas's blocks post its fields as typed; only the photo data is encoded.
+         {"Tamu_Pengawas", "BUKU TAMU PENGAWAS", "Pengawas-", false},
       });
    }
 
