@@ -35,6 +35,14 @@ public class Button extends AndroidViewComponent {
       view.setTextSize(size);
    }
 
+   public void BackgroundColor(int argb) {
+      view.setBackgroundColor(argb);
+   }
+
+   /** Rounded or oval shapes are drawing only; this plain button keeps its own. */
+   public void Shape(int shape) {
+   }
+
    /** The builder's own font numbers name bundled fonts that this host doesn't have. */
    public void FontTypeface(int typeface) {
    }

@@ -20,6 +20,15 @@ public class Label extends AndroidViewComponent {
       return view;
    }
 
+   public void BackgroundColor(int argb) {
+      view.setBackgroundColor(argb);
+   }
+
+   public void Clickable(boolean clickable) {
+      view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+      view.setClickable(clickable);
+   }
+
    public String Text() {
       return view.getText().toString();
    }

@@ -1,0 +1,407 @@
+package io.zaldatec.webkeraton.Smart_TilaOK;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls, by selector, to the Scanner_54 form.
+public class Scanner_54$frame extends ModuleBody {
+	/**
+	 * The form instance that the non-static entries call into. It must be set before any such
+	 * selector runs, since a null here throws NullPointerException.
+	 */
+	Scanner_54 $main;
+
+public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+	switch (moduleMethod.selector) {
+	case 17:
+		return Scanner_54.nullThunk();
+	case 18:
+		$main.$define();
+		return Values.empty;
+	case 19:
+		return Scanner_54.initBody3();
+	case 20:
+		return $main.Scanner_54$BackPressed();
+	case 21:
+		return Scanner_54.initBody4();
+	case 22:
+		return Scanner_54.initBody5();
+	case 23:
+		return Scanner_54.initBody6();
+	case 24:
+		return Scanner_54.initBody7();
+	case 25:
+		return Scanner_54.initBody8();
+	case 26:
+		return Scanner_54.initBody9();
+	case 27:
+		return Scanner_54.initBody10();
+	case 28:
+		return Scanner_54.initBody11();
+	case 29:
+		return Scanner_54.initBody12();
+	case 30:
+		return Scanner_54.initBody13();
+	case 31:
+		return Scanner_54.initBody14();
+	case 32:
+		return Scanner_54.initBody15();
+	case 33:
+		return Scanner_54.initBody16();
+	case 34:
+		return Scanner_54.initBody17();
+	case 35:
+		return Scanner_54.initBody18();
+	case 36:
+		return Scanner_54.initBody19();
+	case 37:
+		return $main.Button1$Click();
+	case 38:
+		return Scanner_54.initBody20();
+	case 39:
+		return Scanner_54.initBody21();
+	case 40:
+		return Scanner_54.initBody22();
+	case 41:
+		return Scanner_54.initBody23();
+	case 42:
+		return $main.View_save_data$Click();
+	case 43:
+		return Scanner_54.initBody24();
+	case 44:
+		return Scanner_54.initBody25();
+	case 45:
+		return Scanner_54.initBody26();
+	case 46:
+		return Scanner_54.initBody27();
+	case 47:
+		return Scanner_54.initBody28();
+	case 48:
+		return Scanner_54.initBody29();
+	case 49:
+		return Scanner_54.initBody30();
+	case 50:
+		return Scanner_54.initBody31();
+	case 51:
+		return Scanner_54.initBody32();
+	case 52:
+		return Scanner_54.initBody33();
+	case 53:
+		return $main.save_data_btn$Click();
+	case 54:
+		return Scanner_54.initBody34();
+	case 55:
+		return Scanner_54.initBody35();
+	case 56:
+		return $main.Next_scan_btn$Click();
+	case 57:
+		return Scanner_54.initBody36();
+	case 58:
+		return Scanner_54.initBody37();
+	case 59:
+		return Scanner_54.initBody38();
+	case 60:
+		return Scanner_54.initBody39();
+	case 61:
+		return Scanner_54.initBody40();
+	case 62:
+		return Scanner_54.initBody41();
+	case 63:
+		return Scanner_54.initBody42();
+	case 64:
+		return Scanner_54.initBody43();
+	case 65:
+		return $main.Store_data$Click();
+	default:
+		return super.apply0(moduleMethod);
+	}
+}
+public int match0(ModuleMethod moduleMethod, CallContext procedureContext) {
+	switch (moduleMethod.selector) {
+	case 17:
+	case 18:
+	case 19:
+	case 20:
+	case 21:
+	case 22:
+	case 23:
+	case 24:
+	case 25:
+	case 26:
+	case 27:
+	case 28:
+	case 29:
+	case 30:
+	case 31:
+	case 32:
+	case 33:
+	case 34:
+	case 35:
+	case 36:
+	case 37:
+	case 38:
+	case 39:
+	case 40:
+	case 41:
+	case 42:
+	case 43:
+	case 44:
+	case 45:
+	case 46:
+	case 47:
+	case 48:
+	case 49:
+	case 50:
+	case 51:
+	case 52:
+	case 53:
+	case 54:
+	case 55:
+	case 56:
+	case 57:
+	case 58:
+	case 59:
+	case 60:
+	case 61:
+	case 62:
+	case 63:
+	case 64:
+	case 65:
+		procedureContext.proc = moduleMethod;
+		procedureContext.pc = 0;
+		return 0;
+	default:
+		return super.match0(moduleMethod, procedureContext);
+	}
+}
+public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	switch (moduleMethod.selector) {
+	case 4: {
+		Symbol symbol;
+		try {
+			symbol = (Symbol) object;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "lookup-in-form-environment", 1, object);
+		}
+		return $main.lookupInFormEnvironment (symbol);
+	}
+	case 1:
+		return $main.getSimpleName (object);
+	case 2:
+		$main.androidLogForm (object);
+		return Values.empty;
+	case 6: {
+		Symbol symbol;
+		try {
+			symbol = (Symbol) object;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+		}
+		return ($main.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
+	}
+	case 11:
+		$main.addToFormDoAfterCreation(object);
+		return Values.empty;
+	case 12:
+		$main.sendError(object);
+		return Values.empty;
+	case 13:
+		$main.processException(object);
+		return Values.empty;
+	case 66:
+		return $main.Barcode_Scanner1$AfterScan(object);
+	default:
+		return super.apply1(moduleMethod, object);
+	}
+}
+/**
+ * Selectors 4 and 6 take a Symbol; the others accept any value.
+ */
+public int match1(ModuleMethod moduleMethod, Object object, CallContext procedureContext) {
+	switch (moduleMethod.selector) {
+	case 4:
+	case 6:
+		if (!(object instanceof Symbol)) {
+			return -786431;
+		}
+	case 1:
+	case 2:
+	case 11:
+	case 12:
+	case 13:
+	case 66:
+		procedureContext.value1 = object;
+		procedureContext.proc = moduleMethod;
+		procedureContext.pc = 1;
+		return 0;
+	default:
+		return super.match1(moduleMethod, object, procedureContext);
+	}
+}
+public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
+	switch (moduleMethod.selector) {
+	case 3: {
+		Symbol symbol;
+		try {
+			symbol = (Symbol) object1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "add-to-form-environment", 1, object1);
+		}
+		$main.addToFormEnvironment (symbol, object2);
+		return Values.empty;
+	}
+	case 4: {
+		Symbol symbol;
+		try {
+			symbol = (Symbol) object1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "lookup-in-form-environment", 1, object1);
+		}
+		return $main.lookupInFormEnvironment (symbol, object2);
+	}
+	case 7: {
+		Symbol symbol;
+		try {
+			symbol = (Symbol) object1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "add-to-global-var-environment", 1, object1);
+		}
+		$main.addToGlobalVarEnvironment (symbol, object2);
+		return Values.empty;
+	}
+	case 8:
+		$main.addToEvents(object1, object2);
+		return Values.empty;
+	case 10:
+		$main.addToGlobalVars(object1, object2);
+		return Values.empty;
+	case 16:
+		return $main.lookupHandler (object1, object2);
+	default:
+		return super.apply2(moduleMethod, object1, object2);
+	}
+}
+/**
+ * Selectors 3, 4 and 7 take a Symbol first; the others accept any values.
+ */
+public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext procedureContext) {
+	switch (moduleMethod.selector) {
+	case 3:
+	case 4:
+	case 7:
+		if (!(object1 instanceof Symbol)) {
+			return -786431;
+		}
+	case 8:
+	case 10:
+	case 16:
+		procedureContext.value1 = object1;
+		procedureContext.value2 = object2;
+		procedureContext.proc = moduleMethod;
+		procedureContext.pc = 2;
+		return 0;
+	default:
+		return super.match2(moduleMethod, object1, object2, procedureContext);
+	}
+}
+/**
+ * Four-argument entries. For 14 and 15 the arguments are cast in order, so the first wrong one is
+ * the one reported.
+ */
+public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
+	switch (moduleMethod.selector) {
+	case 9:
+		$main.addToComponents(object1, object2, object3, object4);
+		return Values.empty;
+	case 14: {
+		Component component;
+		try {
+			component = (Component) object1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 1, object1);
+		}
+		String componentName;
+		try {
+			componentName = (String) object2;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 2, object2);
+		}
+		String eventName;
+		try {
+			eventName = (String) object3;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 3, object3);
+		}
+		Object[] args;
+		try {
+			args = (Object[]) object4;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 4, object4);
+		}
+		return ($main.dispatchEvent (component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+	}
+	case 15: {
+		Component component;
+		try {
+			component = (Component) object1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent", 1, object1);
+		}
+		String eventName;
+		try {
+			eventName = (String) object2;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+		}
+		Object[] args;
+		try {
+			args = (Object[]) object4;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+		}
+		// Only Boolean.FALSE counts as false for the flag.
+		$main.dispatchGenericEvent (component, eventName, (object3 != Boolean.FALSE), args);
+		return Values.empty;
+	}
+	default:
+		return super.apply4(moduleMethod, object1, object2, object3, object4);
+	}
+}
+/**
+ * The checks of 14 and 15 follow the casts in apply4; the flag of 15 may be any value.
+ */
+public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext procedureContext) {
+	switch (moduleMethod.selector) {
+	case 14:
+	case 15:
+		if (!(object1 instanceof Component)) {
+			return -786431;
+		}
+		if (!(object2 instanceof String)) {
+			return -786430;
+		}
+		if (moduleMethod.selector == 14 && !(object3 instanceof String)) {
+			return -786429;
+		}
+		if (!(object4 instanceof Object[])) {
+			return -786428;
+		}
+	case 9:
+		procedureContext.value1 = object1;
+		procedureContext.value2 = object2;
+		procedureContext.value3 = object3;
+		procedureContext.value4 = object4;
+		procedureContext.proc = moduleMethod;
+		procedureContext.pc = 4;
+		return 0;
+	default:
+		return super.match4(moduleMethod, object1, object2, object3, object4, procedureContext);
+	}
+}
+}
