@@ -45,6 +45,10 @@ public class Label extends AndroidViewComponent {
       view.setTextSize(size);
    }
 
+   public void TextColor(int argb) {
+      view.setTextColor(argb);
+   }
+
    /** 0 left, 1 center, 2 right. */
    public void TextAlignment(int alignment) {
       view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);

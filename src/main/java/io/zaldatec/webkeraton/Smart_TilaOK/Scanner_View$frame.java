@@ -147,12 +147,12 @@ public class Scanner_View$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Scanner_View.lambda2();
+                return Scanner_View.nullThunkBody();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Scanner_View.lambda3();
+                return Scanner_View.replFormInitBody();
             case 20:
                 return this.$main.Scanner_View$Initialize();
             case 21:
@@ -160,45 +160,45 @@ public class Scanner_View$frame extends ModuleBody {
             case 22:
                 return this.$main.Scanner_View$OnAppPause();
             case 23:
-                return Scanner_View.lambda4();
+                return Scanner_View.horizontalArrangement1ReplBody();
             case 24:
-                return Scanner_View.lambda5();
+                return Scanner_View.horizontalArrangement1Body();
             case 25:
-                return Scanner_View.lambda6();
+                return Scanner_View.space2ReplBody();
             case 26:
-                return Scanner_View.lambda7();
+                return Scanner_View.space2Body();
             case 27:
-                return Scanner_View.lambda8();
+                return Scanner_View.image1ReplBody();
             case 28:
-                return Scanner_View.lambda9();
+                return Scanner_View.image1Body();
             case 29:
-                return Scanner_View.lambda10();
+                return Scanner_View.space1ReplBody();
             case 30:
-                return Scanner_View.lambda11();
+                return Scanner_View.space1Body();
             case 31:
-                return Scanner_View.lambda12();
+                return Scanner_View.label1ReplBody();
             case 32:
-                return Scanner_View.lambda13();
+                return Scanner_View.label1Body();
             case 33:
-                return Scanner_View.lambda14();
+                return Scanner_View.space1CopyReplBody();
             case 34:
-                return Scanner_View.lambda15();
+                return Scanner_View.space1CopyBody();
             case 35:
-                return Scanner_View.lambda16();
+                return Scanner_View.webViewer1ReplBody();
             case 36:
-                return Scanner_View.lambda17();
+                return Scanner_View.webViewer1Body();
             case 38:
-                return Scanner_View.lambda18();
+                return Scanner_View.notifier1ReplBody();
             case 39:
-                return Scanner_View.lambda19();
+                return Scanner_View.notifier1Body();
             case 41:
-                return Scanner_View.lambda20();
+                return Scanner_View.screenshot1ReplBody();
             case 42:
-                return Scanner_View.lambda21();
+                return Scanner_View.screenshot1Body();
             case 43:
-                return Scanner_View.lambda22();
+                return Scanner_View.player1ReplBody();
             case 44:
-                return Scanner_View.lambda23();
+                return Scanner_View.player1Body();
             default:
                 return super.apply0(moduleMethod);
         }
