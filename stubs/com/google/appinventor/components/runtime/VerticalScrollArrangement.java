@@ -8,4 +8,8 @@ public class VerticalScrollArrangement extends HVArrangement {
    public VerticalScrollArrangement(ComponentContainer container) {
       super(container, LinearLayout.VERTICAL, true);
    }
+
+   /** Rounded card corners are drawing only; a plain arrangement here. */
+   public void UseRoundCard(boolean roundCard) {
+   }
 }
