@@ -1,48 +1,17 @@
 // Stand-in for App Inventor's Label: a TextView; when Clickable, a tap raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-   private final TextView view;
-
+public class Label extends TextViewComponent {
    public Label(ComponentContainer container) {
-      super(container);
-      view = new TextView(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
-   }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
+      super(container, new TextView(container.$form()));
    }
 
    public void Clickable(boolean clickable) {
       view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
       view.setClickable(clickable);
-   }
-
-   public String Text() {
-      return view.getText().toString();
-   }
-
-   public void Text(String text) {
-      view.setText(text);
-   }
-
-   public void FontBold(boolean bold) {
-      view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
    }
 
    public void TextColor(int argb) {
