@@ -7,16 +7,15 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
-   public final ModuleBody module;
+   final ModuleBody module;
    public final int selector;
    final Object name;
-   final int numArgs;
 
+   /** numArgs packs the arity as (max << 12) | min; the frame's matchN checks the arguments. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    /** Source metadata (such as "source-location"); nothing in this host reads it. */

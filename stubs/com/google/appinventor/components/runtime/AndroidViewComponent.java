@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
-   private int width = -1;
    private int height = -1;
 
    protected AndroidViewComponent(ComponentContainer container) {
@@ -32,12 +31,7 @@ public abstract class AndroidViewComponent implements Component {
       getView().setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   public int Width() {
-      return width;
-   }
-
    public void Width(int width) {
-      this.width = width;
       getView().getLayoutParams().width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
       getView().requestLayout();
    }
