@@ -10,13 +10,19 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
+   private final View view;
    private int height = -1;
 
-   protected AndroidViewComponent(ComponentContainer container) {
+   /** Puts the component's view in its container. */
+   protected AndroidViewComponent(ComponentContainer container, View view) {
       this.container = container;
+      this.view = view;
+      container.$add(this);
    }
 
-   public abstract View getView();
+   public View getView() {
+      return view;
+   }
 
    @Override
    public HandlesEventDispatching getDispatchDelegate() {

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
-import android.view.View;
 import java.util.Calendar;
 
 public class DatePicker extends AndroidViewComponent {
@@ -11,15 +10,9 @@ public class DatePicker extends AndroidViewComponent {
    private final Calendar date = Calendar.getInstance();
 
    public DatePicker(ComponentContainer container) {
-      super(container);
-      view = new android.widget.Button(container.$form());
+      super(container, new android.widget.Button(container.$form()));
+      view = (android.widget.Button)getView();
       view.setOnClickListener(v -> LaunchPicker());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
    }
 
    public void BackgroundColor(int argb) {

@@ -3,33 +3,25 @@
 // AlignVertical say.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
    final LinearLayout layout;
-   private final View view;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
 
    HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
-      super(container);
-      layout = new LinearLayout(container.$form());
+      this(container, new LinearLayout(container.$form()), scrollable);
       layout.setOrientation(orientation);
-      if (scrollable) {
-         ScrollView scroll = new ScrollView(container.$form());
-         scroll.addView(layout);
-         view = scroll;
-      } else {
-         view = layout;
-      }
-      container.$add(this);
    }
 
-   @Override
-   public View getView() {
-      return view;
+   private HVArrangement(ComponentContainer container, LinearLayout layout, boolean scrollable) {
+      super(container, scrollable ? new ScrollView(container.$form()) : layout);
+      this.layout = layout;
+      if (scrollable) {
+         ((ScrollView)getView()).addView(layout);
+      }
    }
 
    @Override
@@ -53,6 +45,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    }
 
    public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
+      getView().setBackgroundColor(argb);
    }
 }

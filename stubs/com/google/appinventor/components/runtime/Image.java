@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 import java.io.File;
 import java.io.IOException;
@@ -15,14 +14,8 @@ public class Image extends AndroidViewComponent {
    private String picture = "";
 
    public Image(ComponentContainer container) {
-      super(container);
-      view = new ImageView(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
+      super(container, new ImageView(container.$form()));
+      view = (ImageView)getView();
    }
 
    public String Picture() {

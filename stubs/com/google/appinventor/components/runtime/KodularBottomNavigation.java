@@ -3,22 +3,15 @@
 // not rebuilt: each item is a plain button showing its title.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class KodularBottomNavigation extends AndroidViewComponent {
    private final LinearLayout view;
 
    public KodularBottomNavigation(ComponentContainer container) {
-      super(container);
-      view = new LinearLayout(container.$form());
+      super(container, new LinearLayout(container.$form()));
+      view = (LinearLayout)getView();
       view.setOrientation(LinearLayout.HORIZONTAL);
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
    }
 
    public void AddItem(int id, String title, String icon) {

@@ -5,22 +5,14 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class KodularLottie extends AndroidViewComponent {
-   private final View view;
    private String source = "";
 
    public KodularLottie(ComponentContainer container) {
-      super(container);
-      view = new View(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
+      super(container, new View(container.$form()));
    }
 
    public void Clickable(boolean clickable) {
-      view.setClickable(clickable);
+      getView().setClickable(clickable);
    }
 
    public void Source(String source) {

@@ -1,23 +1,16 @@
-// Stand-in for what App Inventor's Label and Button share: a visible component showing a text in
-// an Android TextView (a Button is one too).
+// Stand-in for what App Inventor's Label, Button and TextBox share: a visible component showing a
+// text in an Android TextView (a Button and an EditText are ones too).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
    protected final TextView view;
 
    protected TextViewComponent(ComponentContainer container, TextView view) {
-      super(container);
+      super(container, view);
       this.view = view;
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
    }
 
    public String Text() {

@@ -2,7 +2,6 @@
 // PageLoaded(url).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -11,20 +10,14 @@ public class WebViewer extends AndroidViewComponent {
    private final WebView view;
 
    public WebViewer(ComponentContainer container) {
-      super(container);
-      view = new WebView(container.$form());
+      super(container, new WebView(container.$form()));
+      view = (WebView)getView();
       view.setWebViewClient(new WebViewClient() {
          @Override
          public void onPageFinished(WebView webView, String url) {
             EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded", url);
          }
       });
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
    }
 
    public void GoToUrl(String url) {
