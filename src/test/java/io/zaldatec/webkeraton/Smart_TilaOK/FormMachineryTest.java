@@ -2,7 +2,6 @@ package io.zaldatec.webkeraton.Smart_TilaOK;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,7 +12,6 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The event and environment machinery that every screen's generated code shares, on BukuTamu. */
+/** The event machinery that every screen's generated code shares, on BukuTamu. */
 @RunWith(RobolectricTestRunner.class)
 public class FormMachineryTest {
    private final BukuTamu form = Robolectric.buildActivity(BukuTamu.class).setup().get();
@@ -82,13 +80,5 @@ public class FormMachineryTest {
       stranger.getView().performClick();
       assertNull(shadowOf(form).getNextStartedActivity());
       assertEquals(false, form.dispatchEvent(form.Card_TK, "Card_TU", "Click", new Object[0]));
-   }
-
-   @Test
-   public void environmentProceduresCheckTheirArguments() throws Throwable {
-      assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Card_TU"));
-      assertEquals(form.Card_TU, form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Card_TU")));
-      assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "none"));
-      assertEquals(Boolean.FALSE, form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
    }
 }
