@@ -426,13 +426,13 @@ public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Obj
 		procedureContext.pc = 4;
 		return 0;
 	case 14:
-		if (object1 instanceof Admin) {
+		if (object1 instanceof Component) {
 			procedureContext.value1 = object1;
-			if (object2 instanceof Component) {
+			if (object2 instanceof String) {
 				procedureContext.value2 = object2;
 				if (object3 instanceof String) {
 					procedureContext.value3 = object3;
-					if (object4 instanceof String) {
+					if (object4 instanceof Object[]) {
 						procedureContext.value4 = object4;
 						procedureContext.proc = moduleMethod;
 						procedureContext.pc = 4;
@@ -450,19 +450,16 @@ public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Obj
 			return -786431;
 		}
 	case 15:
-		if (object1 instanceof Admin) {
+		if (object1 instanceof Component) {
 			procedureContext.value1 = object1;
-			if (object2 instanceof Component) {
+			if (object2 instanceof String) {
 				procedureContext.value2 = object2;
-				if (object3 instanceof String) {
-					procedureContext.value3 = object3;
-					procedureContext.value4 = object4;
-					procedureContext.proc = moduleMethod;
-					procedureContext.pc = 4;
-					return 0;
-				} else {
-					return -786429;
-				}
+				// object3 is the flag and object4 is cast in apply4, so neither is checked here.
+				procedureContext.value3 = object3;
+				procedureContext.value4 = object4;
+				procedureContext.proc = moduleMethod;
+				procedureContext.pc = 4;
+				return 0;
 			} else {
 				return -786430;
 			}

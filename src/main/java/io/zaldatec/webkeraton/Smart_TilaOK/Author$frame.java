@@ -724,32 +724,30 @@ public class Author$frame extends ModuleBody {
             if (selector != 15) {
                // Selectors other than 9, 14 and 15 are left to ModuleBody.
                return super.match4(proc, value1, value2, value3, value4, context);
-            } else if (!(value1 instanceof Author)) {
+            } else if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // For selector 15 the fourth value is stored without a check. Its Object[]
-                     // cast happens only in apply4.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  // The third value is the handled flag, read as a Scheme truth value, so any
+                  // object passes.
+                  context.value3 = value3;
+                  // For selector 15 the fourth value is stored without a check. Its Object[]
+                  // cast happens only in apply4.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
-         } else if (!(value1 instanceof Author)) {
+         } else if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -757,7 +755,7 @@ public class Author$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

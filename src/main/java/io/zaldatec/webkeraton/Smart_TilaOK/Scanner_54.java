@@ -792,7 +792,11 @@ public class Scanner_54 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    else
+    {
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    return Values.empty;
   }
   
   public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable

@@ -450,13 +450,13 @@ public class Scanner_View$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Scanner_View) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             $ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 $ctx.value4 = arg4;
                                 $ctx.proc = proc;
                                 $ctx.pc = 4;
@@ -474,19 +474,16 @@ public class Scanner_View$frame extends ModuleBody {
                 mismatch = -786431;
                 return mismatch;
             case 15:
-                if (arg1 instanceof Scanner_View) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            $ctx.value3 = arg3;
-                            $ctx.value4 = arg4;
-                            $ctx.proc = proc;
-                            $ctx.pc = 4;
-                            return 0;
-                        }
-                        mismatch = -786429;
-                        return mismatch;
+                        // arg3 is the flag and arg4 is cast in apply4, so neither is checked here.
+                        $ctx.value3 = arg3;
+                        $ctx.value4 = arg4;
+                        $ctx.proc = proc;
+                        $ctx.pc = 4;
+                        return 0;
                     }
                     mismatch = -786430;
                     return mismatch;

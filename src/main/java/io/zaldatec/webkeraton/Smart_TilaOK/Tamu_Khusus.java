@@ -1946,23 +1946,24 @@ public class Tamu_Khusus extends Form implements Runnable
       SimpleSymbol clock = symClock1;
       SimpleSymbol formatDateTime = symFormatDateTime;
       SimpleSymbol now = symNow;
-      // Timestamp yyyy-MM-dd-HH:mm:ss used in the uploaded file name.
+      // Timestamp yyyy-MM-dd-HH:mm:ss used in the uploaded file name. Clock1.Now is read once,
+      // so the four formatted pieces come from the same instant.
+      Object instant = runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty);
       Pair timestamp = LList.list1(runtime.callComponentMethod(clock, formatDateTime,
-          LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "yyyy"),
+          LList.list2(instant, "yyyy"),
           posYearFormatCall));
       // This extends the one-item timestamp list in place to seven pieces: year, "-", month, "-",
       // day, "-", time. Joined at posTimestampJoin they give yyyy-MM-dd-HH:mm:ss, and
-      // posTimestampJoin lists seven text types to match. Clock1.Now is read once per formatted
-      // piece, four reads in all.
+      // posTimestampJoin lists seven text types to match.
       LList.chain1(LList.chain1(LList.chain4(timestamp, "-",
           runtime.callComponentMethod(clock, formatDateTime,
-          LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "MM"), posMonthFormatCall),
+          LList.list2(instant, "MM"), posMonthFormatCall),
           "-",
           runtime.callComponentMethod(clock, formatDateTime,
-          LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "dd"), posDayFormatCall)),
+          LList.list2(instant, "dd"), posDayFormatCall)),
           "-"),
           runtime.callComponentMethod(clock, formatDateTime,
-          LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "HH:mm:ss"),
+          LList.list2(instant, "HH:mm:ss"),
           posTimeFormatCall));
       // This continues from bodyTail, the last pair of the body list. It appends the attachment
       // piece and then Label1's text. Afterwards body holds 15 pieces, which is why

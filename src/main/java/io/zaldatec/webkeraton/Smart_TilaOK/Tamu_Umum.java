@@ -2049,21 +2049,22 @@ public class Tamu_Umum extends Form implements Runnable {
 			SimpleSymbol now = Lit215;
 			// timestamp is built the same way, as a list of seven pieces: year, "-", month, "-",
 			// day, "-", time. Joined, these follow the pattern yyyy-MM-dd-HH:mm:ss. Clock1.Now is
-			// read separately for each of the four formatted parts.
+			// read once, so the four formatted parts come from the same instant.
+			Object instant = runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty);
 			Pair timestamp = LList.list1(runtime.callComponentMethod(clock, formatDateTime,
-					LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "yyyy"),
+					LList.list2(instant, "yyyy"),
 					Lit216));
 			// The return value is unused; the call matters only for the pieces it appends to
 			// timestamp.
 			LList.chain1(LList.chain1(LList.chain4(timestamp, "-",
 					runtime.callComponentMethod(clock, formatDateTime,
-					LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "MM"), Lit217),
+					LList.list2(instant, "MM"), Lit217),
 					"-",
 					runtime.callComponentMethod(clock, formatDateTime,
-					LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "dd"), Lit218)),
+					LList.list2(instant, "dd"), Lit218)),
 					"-"),
 					runtime.callComponentMethod(clock, formatDateTime,
-					LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "HH:mm:ss"),
+					LList.list2(instant, "HH:mm:ss"),
 					Lit219));
 			// This adds the attachment string and then Label1's text as the last two pieces. The
 			// attachment joins three parts: "&filename=Tamu-U-" with the timestamp and ".png";

@@ -75,6 +75,16 @@ public class AdminTest {
    }
 
    @Test
+   public void theDispatchProceduresTakeAComponentEvent() throws Throwable {
+      Admin form = open();
+      form.Text_Box1.Text("XYZ789");
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[]{form.Button1, "Button1", "Click", new Object[0]}));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("Token diubah: XYZ789", form.Label_Status.Text());
+      form.dispatchGenericEvent.applyN(new Object[]{form.Button1, "Click", Boolean.FALSE, new Object[0]});
+   }
+
+   @Test
    public void backClosesTheScreen() {
       Admin form = open();
       form.onBackPressed();

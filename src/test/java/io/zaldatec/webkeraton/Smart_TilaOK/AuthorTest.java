@@ -53,6 +53,14 @@ public class AuthorTest {
    }
 
    @Test
+   public void theDispatchProceduresTakeAComponentEvent() throws Throwable {
+      Object[] item = {1, "Buku Tamu"};
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[]{form.Bottom_Navigation1, "Bottom_Navigation1", "ItemSelected", item}));
+      assertEquals("BukuTamu", BukuTamuTest.startedScreen(form));
+      form.dispatchGenericEvent.applyN(new Object[]{form.Bottom_Navigation1, "ItemSelected", Boolean.FALSE, item});
+   }
+
+   @Test
    public void backClosesTheScreen() {
       form.onBackPressed();
       assertTrue(form.isFinishing());

@@ -60,27 +60,24 @@ public class GuestFormTest {
    @Parameters(name = "{0}")
    public static Collection<Object[]> screens() {
       return Arrays.asList(new Object[][]{
-         {"Tamu_Umum", "BUKU TAMU UMUM", "Tamu-U-", true},
-         {"Tamu_Khusus", "BUKU TAMU KHUSUS", "Tamu-K-", true},
-         // Tamu_Pengawas's blocks post its fields as typed; only the photo data is encoded.
-         {"Tamu_Pengawas", "BUKU TAMU PENGAWAS", "Pengawas-", false},
+         {"Tamu_Umum", "BUKU TAMU UMUM", "Tamu-U-"},
+         {"Tamu_Khusus", "BUKU TAMU KHUSUS", "Tamu-K-"},
+         {"Tamu_Pengawas", "BUKU TAMU PENGAWAS", "Pengawas-"},
       });
    }
 
    private final String screen;
    private final String title;
    private final String filePrefix;
-   private final boolean fieldsEncoded;
    private Form form;
    private HttpServer server;
    private final List<String> posts = new CopyOnWriteArrayList<>();
    private int replyCode = 200;
 
-   public GuestFormTest(String screen, String title, String filePrefix, boolean fieldsEncoded) {
+   public GuestFormTest(String screen, String title, String filePrefix) {
       this.screen = screen;
       this.title = title;
       this.filePrefix = filePrefix;
-      this.fieldsEncoded = fieldsEncoded;
    }
 
    @Before
@@ -225,7 +222,7 @@ public class GuestFormTest {
       String[] names = {"ID", "Name", "Jabatan", "Instansi", "Kepentingan", "Saran"};
       StringBuilder fields = new StringBuilder("action=create");
       for (int i = 0; i < names.length; i++) {
-         fields.append('&').append(names[i]).append('=').append(fieldsEncoded ? URLEncoder.encode(VALUES[i], StandardCharsets.UTF_8) : VALUES[i]);
+         fields.append('&').append(names[i]).append('=').append(URLEncoder.encode(VALUES[i], StandardCharsets.UTF_8));
       }
       assertTrue(post[1], post[1].matches(java.util.regex.Pattern.quote(fields.toString()) + "&filename=" + filePrefix
             + "\\d{4}-\\d\\d-\\d\\d-\\d\\d:\\d\\d:\\d\\d\\.png&mimetype=data:image/jpeg&data=" + java.util.regex.Pattern.quote(data)));

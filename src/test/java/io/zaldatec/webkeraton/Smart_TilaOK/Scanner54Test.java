@@ -85,9 +85,17 @@ public class Scanner54Test {
    }
 
    @Test
-   public void backClosesTheScreen() {
+   public void backFromAPanelReturnsToTheMainPanelAndFromThereCloses() {
       form.Button1.getView().performClick();
       scan(CODE);
+      form.onBackPressed();
+      assertTrue(form.Vertical_Arrangement1.Visible());
+      assertFalse(form.Vertical_Arrangement2.Visible());
+      form.View_save_data.getView().performClick();
+      form.onBackPressed();
+      assertTrue(form.Vertical_Arrangement1.Visible());
+      assertFalse(form.Vertical_Arrangement3.Visible());
+      assertFalse(form.isFinishing());
       form.onBackPressed();
       assertTrue(form.isFinishing());
    }

@@ -75,6 +75,13 @@ public class ScannerViewTest {
    }
 
    @Test
+   public void theDispatchProceduresTakeAComponentEvent() throws Throwable {
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[]{form, "Scanner_View", "BackPressed", new Object[0]}));
+      assertEquals("Yakin sudah mengerjakan semua soal?", shadowOf(dialog()).getMessage().toString());
+      form.dispatchGenericEvent.applyN(new Object[]{form, "BackPressed", Boolean.FALSE, new Object[0]});
+   }
+
+   @Test
    public void cancellingTheBackDialogLeavesTheExamAsItWas() {
       form.onBackPressed();
       choose(DialogInterface.BUTTON_NEUTRAL);
