@@ -25,97 +25,97 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		$main.$define();
 		return Values.empty;
 	case 19:
-		return Scanner_54.initBody3();
+		return Scanner_54.formInitializerBody();
 	case 20:
 		return $main.Scanner_54$BackPressed();
 	case 21:
-		return Scanner_54.initBody4();
+		return Scanner_54.verticalArrangement1ReplBody();
 	case 22:
-		return Scanner_54.initBody5();
+		return Scanner_54.verticalArrangement1DeferredBody();
 	case 23:
-		return Scanner_54.initBody6();
+		return Scanner_54.image1ReplBody();
 	case 24:
-		return Scanner_54.initBody7();
+		return Scanner_54.image1DeferredBody();
 	case 25:
-		return Scanner_54.initBody8();
+		return Scanner_54.space3ReplBody();
 	case 26:
-		return Scanner_54.initBody9();
+		return Scanner_54.space3DeferredBody();
 	case 27:
-		return Scanner_54.initBody10();
+		return Scanner_54.label3CopyReplBody();
 	case 28:
-		return Scanner_54.initBody11();
+		return Scanner_54.label3CopyDeferredBody();
 	case 29:
-		return Scanner_54.initBody12();
+		return Scanner_54.space2ReplBody();
 	case 30:
-		return Scanner_54.initBody13();
+		return Scanner_54.space2DeferredBody();
 	case 31:
-		return Scanner_54.initBody14();
+		return Scanner_54.label3CopyCopyReplBody();
 	case 32:
-		return Scanner_54.initBody15();
+		return Scanner_54.label3CopyCopyDeferredBody();
 	case 33:
-		return Scanner_54.initBody16();
+		return Scanner_54.space1ReplBody();
 	case 34:
-		return Scanner_54.initBody17();
+		return Scanner_54.space1DeferredBody();
 	case 35:
-		return Scanner_54.initBody18();
+		return Scanner_54.button1ReplBody();
 	case 36:
-		return Scanner_54.initBody19();
+		return Scanner_54.button1DeferredBody();
 	case 37:
 		return $main.Button1$Click();
 	case 38:
-		return Scanner_54.initBody20();
+		return Scanner_54.label4ReplBody();
 	case 39:
-		return Scanner_54.initBody21();
+		return Scanner_54.label4DeferredBody();
 	case 40:
-		return Scanner_54.initBody22();
+		return Scanner_54.viewSaveDataReplBody();
 	case 41:
-		return Scanner_54.initBody23();
+		return Scanner_54.viewSaveDataDeferredBody();
 	case 42:
 		return $main.View_save_data$Click();
 	case 43:
-		return Scanner_54.initBody24();
+		return Scanner_54.verticalArrangement2ReplBody();
 	case 44:
-		return Scanner_54.initBody25();
+		return Scanner_54.verticalArrangement2DeferredBody();
 	case 45:
-		return Scanner_54.initBody26();
+		return Scanner_54.label1ReplBody();
 	case 46:
-		return Scanner_54.initBody27();
+		return Scanner_54.label1DeferredBody();
 	case 47:
-		return Scanner_54.initBody28();
+		return Scanner_54.webViewer1ReplBody();
 	case 48:
-		return Scanner_54.initBody29();
+		return Scanner_54.webViewer1DeferredBody();
 	case 49:
-		return Scanner_54.initBody30();
+		return Scanner_54.horizontalArrangement1ReplBody();
 	case 50:
-		return Scanner_54.initBody31();
+		return Scanner_54.horizontalArrangement1DeferredBody();
 	case 51:
-		return Scanner_54.initBody32();
+		return Scanner_54.saveDataBtnReplBody();
 	case 52:
-		return Scanner_54.initBody33();
+		return Scanner_54.saveDataBtnDeferredBody();
 	case 53:
 		return $main.save_data_btn$Click();
 	case 54:
-		return Scanner_54.initBody34();
+		return Scanner_54.nextScanBtnReplBody();
 	case 55:
-		return Scanner_54.initBody35();
+		return Scanner_54.nextScanBtnDeferredBody();
 	case 56:
 		return $main.Next_scan_btn$Click();
 	case 57:
-		return Scanner_54.initBody36();
+		return Scanner_54.verticalArrangement3ReplBody();
 	case 58:
-		return Scanner_54.initBody37();
+		return Scanner_54.verticalArrangement3DeferredBody();
 	case 59:
-		return Scanner_54.initBody38();
+		return Scanner_54.label2ReplBody();
 	case 60:
-		return Scanner_54.initBody39();
+		return Scanner_54.label2DeferredBody();
 	case 61:
-		return Scanner_54.initBody40();
+		return Scanner_54.label3ReplBody();
 	case 62:
-		return Scanner_54.initBody41();
+		return Scanner_54.label3DeferredBody();
 	case 63:
-		return Scanner_54.initBody42();
+		return Scanner_54.storeDataReplBody();
 	case 64:
-		return Scanner_54.initBody43();
+		return Scanner_54.storeDataDeferredBody();
 	case 65:
 		return $main.Store_data$Click();
 	default:

@@ -254,48 +254,48 @@ public class Scanner_54 extends Form implements Runnable {
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod Scanner_54$BackPressed;
   public final ModuleMethod Barcode_Scanner1$AfterScan;
-  static ModuleMethod initThunk1;
-  static ModuleMethod initThunk10;
-  static ModuleMethod initThunk11;
-  static ModuleMethod initThunk12;
-  static ModuleMethod initThunk13;
-  static ModuleMethod initThunk14;
-  static ModuleMethod initThunk15;
-  static ModuleMethod initThunk16;
-  static ModuleMethod initThunk17;
-  static ModuleMethod initThunk18;
-  static ModuleMethod initThunk19;
-  static ModuleMethod initThunk2;
-  static ModuleMethod initThunk20;
-  static ModuleMethod initThunk21;
-  static ModuleMethod initThunk22;
-  static ModuleMethod initThunk23;
-  static ModuleMethod initThunk24;
-  static ModuleMethod initThunk25;
-  static ModuleMethod initThunk26;
-  static ModuleMethod initThunk27;
-  static ModuleMethod initThunk28;
-  static ModuleMethod initThunk29;
-  static ModuleMethod initThunk3;
-  static ModuleMethod initThunk30;
-  static ModuleMethod initThunk31;
-  static ModuleMethod initThunk32;
-  static ModuleMethod initThunk33;
-  static ModuleMethod initThunk34;
-  static ModuleMethod initThunk35;
-  static ModuleMethod initThunk36;
-  static ModuleMethod initThunk37;
-  static ModuleMethod initThunk38;
-  static ModuleMethod initThunk39;
-  static ModuleMethod initThunk4;
-  static ModuleMethod initThunk40;
-  static ModuleMethod initThunk41;
-  static ModuleMethod initThunk42;
-  static ModuleMethod initThunk5;
-  static ModuleMethod initThunk6;
-  static ModuleMethod initThunk7;
-  static ModuleMethod initThunk8;
-  static ModuleMethod initThunk9;
+  static ModuleMethod nullInitializerProc;
+  static ModuleMethod label3CopyDeferredProc;
+  static ModuleMethod space2ReplProc;
+  static ModuleMethod space2DeferredProc;
+  static ModuleMethod label3CopyCopyReplProc;
+  static ModuleMethod label3CopyCopyDeferredProc;
+  static ModuleMethod space1ReplProc;
+  static ModuleMethod space1DeferredProc;
+  static ModuleMethod button1ReplProc;
+  static ModuleMethod button1DeferredProc;
+  static ModuleMethod label4ReplProc;
+  static ModuleMethod formInitializerProc;
+  static ModuleMethod label4DeferredProc;
+  static ModuleMethod viewSaveDataReplProc;
+  static ModuleMethod viewSaveDataDeferredProc;
+  static ModuleMethod verticalArrangement2ReplProc;
+  static ModuleMethod verticalArrangement2DeferredProc;
+  static ModuleMethod label1ReplProc;
+  static ModuleMethod label1DeferredProc;
+  static ModuleMethod webViewer1ReplProc;
+  static ModuleMethod webViewer1DeferredProc;
+  static ModuleMethod horizontalArrangement1ReplProc;
+  static ModuleMethod verticalArrangement1ReplProc;
+  static ModuleMethod horizontalArrangement1DeferredProc;
+  static ModuleMethod saveDataBtnReplProc;
+  static ModuleMethod saveDataBtnDeferredProc;
+  static ModuleMethod nextScanBtnReplProc;
+  static ModuleMethod nextScanBtnDeferredProc;
+  static ModuleMethod verticalArrangement3ReplProc;
+  static ModuleMethod verticalArrangement3DeferredProc;
+  static ModuleMethod label2ReplProc;
+  static ModuleMethod label2DeferredProc;
+  static ModuleMethod label3ReplProc;
+  static ModuleMethod verticalArrangement1DeferredProc;
+  static ModuleMethod label3DeferredProc;
+  static ModuleMethod storeDataReplProc;
+  static ModuleMethod storeDataDeferredProc;
+  static ModuleMethod image1ReplProc;
+  static ModuleMethod image1DeferredProc;
+  static ModuleMethod space3ReplProc;
+  static ModuleMethod space3DeferredProc;
+  static ModuleMethod label3CopyReplProc;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Store_data$Click;
   public final ModuleMethod Next_scan_btn$Click;
@@ -477,56 +477,56 @@ public class Scanner_54 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(localFrame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(localFrame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(localFrame, 17, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    initThunk1 = nullThunkMethod;
+    ModuleMethod nullInitializer = new ModuleMethod(localFrame, 17, null, 0);
+    nullInitializer.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
+    nullInitializerProc = nullInitializer;
     $define = new ModuleMethod(localFrame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(localFrame, 19, null, 0);
+    formInitializerProc = new ModuleMethod(localFrame, 19, null, 0);
     Scanner_54$BackPressed = new ModuleMethod(localFrame, 20, BACK_PRESSED_EVENT, 0);
-    initThunk3 = new ModuleMethod(localFrame, 21, null, 0);
-    initThunk4 = new ModuleMethod(localFrame, 22, null, 0);
-    initThunk5 = new ModuleMethod(localFrame, 23, null, 0);
-    initThunk6 = new ModuleMethod(localFrame, 24, null, 0);
-    initThunk7 = new ModuleMethod(localFrame, 25, null, 0);
-    initThunk8 = new ModuleMethod(localFrame, 26, null, 0);
-    initThunk9 = new ModuleMethod(localFrame, 27, null, 0);
-    initThunk10 = new ModuleMethod(localFrame, 28, null, 0);
-    initThunk11 = new ModuleMethod(localFrame, 29, null, 0);
-    initThunk12 = new ModuleMethod(localFrame, 30, null, 0);
-    initThunk13 = new ModuleMethod(localFrame, 31, null, 0);
-    initThunk14 = new ModuleMethod(localFrame, 32, null, 0);
-    initThunk15 = new ModuleMethod(localFrame, 33, null, 0);
-    initThunk16 = new ModuleMethod(localFrame, 34, null, 0);
-    initThunk17 = new ModuleMethod(localFrame, 35, null, 0);
-    initThunk18 = new ModuleMethod(localFrame, 36, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(localFrame, 21, null, 0);
+    verticalArrangement1DeferredProc = new ModuleMethod(localFrame, 22, null, 0);
+    image1ReplProc = new ModuleMethod(localFrame, 23, null, 0);
+    image1DeferredProc = new ModuleMethod(localFrame, 24, null, 0);
+    space3ReplProc = new ModuleMethod(localFrame, 25, null, 0);
+    space3DeferredProc = new ModuleMethod(localFrame, 26, null, 0);
+    label3CopyReplProc = new ModuleMethod(localFrame, 27, null, 0);
+    label3CopyDeferredProc = new ModuleMethod(localFrame, 28, null, 0);
+    space2ReplProc = new ModuleMethod(localFrame, 29, null, 0);
+    space2DeferredProc = new ModuleMethod(localFrame, 30, null, 0);
+    label3CopyCopyReplProc = new ModuleMethod(localFrame, 31, null, 0);
+    label3CopyCopyDeferredProc = new ModuleMethod(localFrame, 32, null, 0);
+    space1ReplProc = new ModuleMethod(localFrame, 33, null, 0);
+    space1DeferredProc = new ModuleMethod(localFrame, 34, null, 0);
+    button1ReplProc = new ModuleMethod(localFrame, 35, null, 0);
+    button1DeferredProc = new ModuleMethod(localFrame, 36, null, 0);
     Button1$Click = new ModuleMethod(localFrame, 37, BUTTON1_CLICK, 0);
-    initThunk19 = new ModuleMethod(localFrame, 38, null, 0);
-    initThunk20 = new ModuleMethod(localFrame, 39, null, 0);
-    initThunk21 = new ModuleMethod(localFrame, 40, null, 0);
-    initThunk22 = new ModuleMethod(localFrame, 41, null, 0);
+    label4ReplProc = new ModuleMethod(localFrame, 38, null, 0);
+    label4DeferredProc = new ModuleMethod(localFrame, 39, null, 0);
+    viewSaveDataReplProc = new ModuleMethod(localFrame, 40, null, 0);
+    viewSaveDataDeferredProc = new ModuleMethod(localFrame, 41, null, 0);
     View_save_data$Click = new ModuleMethod(localFrame, 42, VIEW_SAVE_DATA_CLICK, 0);
-    initThunk23 = new ModuleMethod(localFrame, 43, null, 0);
-    initThunk24 = new ModuleMethod(localFrame, 44, null, 0);
-    initThunk25 = new ModuleMethod(localFrame, 45, null, 0);
-    initThunk26 = new ModuleMethod(localFrame, 46, null, 0);
-    initThunk27 = new ModuleMethod(localFrame, 47, null, 0);
-    initThunk28 = new ModuleMethod(localFrame, 48, null, 0);
-    initThunk29 = new ModuleMethod(localFrame, 49, null, 0);
-    initThunk30 = new ModuleMethod(localFrame, 50, null, 0);
-    initThunk31 = new ModuleMethod(localFrame, 51, null, 0);
-    initThunk32 = new ModuleMethod(localFrame, 52, null, 0);
+    verticalArrangement2ReplProc = new ModuleMethod(localFrame, 43, null, 0);
+    verticalArrangement2DeferredProc = new ModuleMethod(localFrame, 44, null, 0);
+    label1ReplProc = new ModuleMethod(localFrame, 45, null, 0);
+    label1DeferredProc = new ModuleMethod(localFrame, 46, null, 0);
+    webViewer1ReplProc = new ModuleMethod(localFrame, 47, null, 0);
+    webViewer1DeferredProc = new ModuleMethod(localFrame, 48, null, 0);
+    horizontalArrangement1ReplProc = new ModuleMethod(localFrame, 49, null, 0);
+    horizontalArrangement1DeferredProc = new ModuleMethod(localFrame, 50, null, 0);
+    saveDataBtnReplProc = new ModuleMethod(localFrame, 51, null, 0);
+    saveDataBtnDeferredProc = new ModuleMethod(localFrame, 52, null, 0);
     save_data_btn$Click = new ModuleMethod(localFrame, 53, SAVE_DATA_BTN_CLICK, 0);
-    initThunk33 = new ModuleMethod(localFrame, 54, null, 0);
-    initThunk34 = new ModuleMethod(localFrame, 55, null, 0);
+    nextScanBtnReplProc = new ModuleMethod(localFrame, 54, null, 0);
+    nextScanBtnDeferredProc = new ModuleMethod(localFrame, 55, null, 0);
     Next_scan_btn$Click = new ModuleMethod(localFrame, 56, NEXT_SCAN_BTN_CLICK, 0);
-    initThunk35 = new ModuleMethod(localFrame, 57, null, 0);
-    initThunk36 = new ModuleMethod(localFrame, 58, null, 0);
-    initThunk37 = new ModuleMethod(localFrame, 59, null, 0);
-    initThunk38 = new ModuleMethod(localFrame, 60, null, 0);
-    initThunk39 = new ModuleMethod(localFrame, 61, null, 0);
-    initThunk40 = new ModuleMethod(localFrame, 62, null, 0);
-    initThunk41 = new ModuleMethod(localFrame, 63, null, 0);
-    initThunk42 = new ModuleMethod(localFrame, 64, null, 0);
+    verticalArrangement3ReplProc = new ModuleMethod(localFrame, 57, null, 0);
+    verticalArrangement3DeferredProc = new ModuleMethod(localFrame, 58, null, 0);
+    label2ReplProc = new ModuleMethod(localFrame, 59, null, 0);
+    label2DeferredProc = new ModuleMethod(localFrame, 60, null, 0);
+    label3ReplProc = new ModuleMethod(localFrame, 61, null, 0);
+    label3DeferredProc = new ModuleMethod(localFrame, 62, null, 0);
+    storeDataReplProc = new ModuleMethod(localFrame, 63, null, 0);
+    storeDataDeferredProc = new ModuleMethod(localFrame, 64, null, 0);
     Store_data$Click = new ModuleMethod(localFrame, 65, STORE_DATA_CLICK, 0);
     Barcode_Scanner1$AfterScan = new ModuleMethod(localFrame, 66, BARCODE_SCANNER1_AFTER_SCAN, 4097);
   }
@@ -559,7 +559,7 @@ public class Scanner_54 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenName, TITLE, "Scanner_54", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formInitializerProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_PRESSED_EVENT, Scanner_54$BackPressed);
@@ -574,51 +574,51 @@ public class Scanner_54 extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, initThunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplProc), consumer);
     } else {
-      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_ALT, VERTICAL_ARRANGEMENT1, initThunk4);
+      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredProc);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, initThunk5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, image1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE_CLASS_ALT, IMAGE1, initThunk6);
+      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE_CLASS_ALT, IMAGE1, image1DeferredProc);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE3, initThunk7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE3, space3ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_ALT, SPACE3, initThunk8);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_ALT, SPACE3, space3DeferredProc);
     }
     Label3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3_COPY, initThunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3_COPY, label3CopyReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_ALT, LABEL3_COPY, initThunk10);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_ALT, LABEL3_COPY, label3CopyDeferredProc);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_2, SPACE2, initThunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_2, SPACE2, space2ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_2_ALT, SPACE2, initThunk12);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_2_ALT, SPACE2, space2DeferredProc);
     }
     Label3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_2, LABEL3_COPY_COPY, initThunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_2, LABEL3_COPY_COPY, label3CopyCopyReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_2_ALT, LABEL3_COPY_COPY, initThunk14);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_2_ALT, LABEL3_COPY_COPY, label3CopyCopyDeferredProc);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE1, initThunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE1, space1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_3_ALT, SPACE1, initThunk16);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_3_ALT, SPACE1, space1DeferredProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, initThunk17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, button1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON1, initThunk18);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_ALT, BUTTON1, button1DeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -633,15 +633,15 @@ public class Scanner_54 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_3, LABEL4, initThunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_3, LABEL4, label4ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_3_ALT, LABEL4, initThunk20);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_3_ALT, LABEL4, label4DeferredProc);
     }
     View_save_data = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_2, VIEW_SAVE_DATA, initThunk21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_2, VIEW_SAVE_DATA, viewSaveDataReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_2_ALT, VIEW_SAVE_DATA, initThunk22);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_2_ALT, VIEW_SAVE_DATA, viewSaveDataDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VIEW_SAVE_DATA_CLICK, View_save_data$Click);
@@ -656,33 +656,33 @@ public class Scanner_54 extends Form implements Runnable {
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT2, initThunk23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplProc), consumer);
     } else {
-      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_2_ALT, VERTICAL_ARRANGEMENT2, initThunk24);
+      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_2_ALT, VERTICAL_ARRANGEMENT2, verticalArrangement2DeferredProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS_4, LABEL1, initThunk25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS_4, LABEL1, label1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS_4_ALT, LABEL1, initThunk26);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS_4_ALT, LABEL1, label1DeferredProc);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS, WEB_VIEWER1, initThunk27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewer1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS_ALT, WEB_VIEWER1, initThunk28);
+      addToComponents(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS_ALT, WEB_VIEWER1, webViewer1DeferredProc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT1, initThunk30);
+      addToComponents(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_ALT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredProc);
     }
     save_data_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, SAVE_DATA_BTN, initThunk31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, SAVE_DATA_BTN, saveDataBtnReplProc), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3_ALT, SAVE_DATA_BTN, initThunk32);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3_ALT, SAVE_DATA_BTN, saveDataBtnDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SAVE_DATA_BTN_CLICK, save_data_btn$Click);
@@ -697,9 +697,9 @@ public class Scanner_54 extends Form implements Runnable {
     }
     Next_scan_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, NEXT_SCAN_BTN, initThunk33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, NEXT_SCAN_BTN, nextScanBtnReplProc), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4_ALT, NEXT_SCAN_BTN, initThunk34);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4_ALT, NEXT_SCAN_BTN, nextScanBtnDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEXT_SCAN_BTN_CLICK, Next_scan_btn$Click);
@@ -714,27 +714,27 @@ public class Scanner_54 extends Form implements Runnable {
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_ARRANGEMENT3, initThunk35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplProc), consumer);
     } else {
-      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_3_ALT, VERTICAL_ARRANGEMENT3, initThunk36);
+      addToComponents(screenName, VERTICAL_ARRANGEMENT_CLASS_3_ALT, VERTICAL_ARRANGEMENT3, verticalArrangement3DeferredProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_5, LABEL2, initThunk37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_5, LABEL2, label2ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_5_ALT, LABEL2, initThunk38);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_5_ALT, LABEL2, label2DeferredProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_6, LABEL3, initThunk39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_6, LABEL3, label3ReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_6_ALT, LABEL3, initThunk40);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_6_ALT, LABEL3, label3DeferredProc);
     }
     Store_data = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_7, STORE_DATA, initThunk41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_7, STORE_DATA, storeDataReplProc), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_7_ALT, STORE_DATA, initThunk42);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_7_ALT, STORE_DATA, storeDataDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STORE_DATA_CLICK, Store_data$Click);
@@ -807,12 +807,10 @@ public class Scanner_54 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     
-    SimpleSymbol targetObject = WEB_VIEWER1;
-    SimpleSymbol targetMethod = GO_TO_URL;
     // Guard against an unbound event parameter
     boolean unbound = sanitizedObj instanceof Package;
     
-    runtime.callComponentMethod(targetObject, targetMethod,
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
         LList.list1(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
@@ -836,12 +834,9 @@ public class Scanner_54 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     
-    SimpleSymbol targetObject = STORE_DATA;
-    SimpleSymbol targetProperty = TEXT;
-    
     Object text = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Scan", ""), LOC_VIEW_SAVE_DATA_GET_VALUE);
     
-    return runtime.setAndCoerceProperty$Ex(targetObject, targetProperty, text, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STORE_DATA, TEXT, text, TYPE_TEXT);
   }
   
   public Object Store_data$Click() throws Throwable
@@ -875,19 +870,8 @@ public class Scanner_54 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default_)
   {
-    Environment find$Mnenv = form$Mnenvironment;int i;
-    if (!(find$Mnenv == null))
-    {
-      i = 1;
-      int j;
-      if (i != 0) {
-        j = find$Mnenv.isBound(name) ? 1 : 0;
-      } else {
-        j = i;
-      }
-      if (j != 0) {
-        return form$Mnenvironment.get(name);
-      }
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
     return default_;
   }
@@ -933,9 +917,8 @@ public class Scanner_54 extends Form implements Runnable {
   {
     try
     {
-      Object str1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      String str2 = str1 == null ? null : str1.toString();
-      RuntimeErrorAlert.alert(this, str2, (ex instanceof YailRuntimeError) ? 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? 
         ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
@@ -1058,7 +1041,7 @@ public class Scanner_54 extends Form implements Runnable {
       try
       {
         Object formComponents = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE, initThunk1);
+        addToGlobalVars(NULL_VALUE, nullInitializerProc);
         // Create every component inside its container
         for (Object component = formComponents; component != LList.Empty; component = ((Pair)component).getCdr())
         {
@@ -1132,7 +1115,7 @@ public class Scanner_54 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object initBody3() throws Throwable {
+  static Object formInitializerBody() throws Throwable {
     Symbol compName = SCREEN_NAME;
     runtime.setAndCoerceProperty$Ex(compName, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(compName, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -1145,7 +1128,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
-  static Object initBody4() throws Throwable
+  static Object verticalArrangement1ReplBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT1;
     runtime.setAndCoerceProperty$Ex(compName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
@@ -1154,7 +1137,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody5() throws Throwable
+  static Object verticalArrangement1DeferredBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT1;
     runtime.setAndCoerceProperty$Ex(compName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
@@ -1163,7 +1146,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody6() throws Throwable
+  static Object image1ReplBody() throws Throwable
   {
     SimpleSymbol compName = IMAGE1;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
@@ -1171,7 +1154,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, IMAGE1_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody7() throws Throwable
+  static Object image1DeferredBody() throws Throwable
   {
     SimpleSymbol compName = IMAGE1;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
@@ -1179,17 +1162,17 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, IMAGE1_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody8() throws Throwable
+  static Object space3ReplBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody9() throws Throwable
+  static Object space3DeferredBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody10() throws Throwable
+  static Object label3CopyReplBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3_COPY;
     runtime.setAndCoerceProperty$Ex(compName, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1199,7 +1182,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody11() throws Throwable
+  static Object label3CopyDeferredBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3_COPY;
     runtime.setAndCoerceProperty$Ex(compName, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1209,17 +1192,17 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody12() throws Throwable
+  static Object space2ReplBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody13() throws Throwable
+  static Object space2DeferredBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody14() throws Throwable
+  static Object label3CopyCopyReplBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3_COPY_COPY;
     runtime.setAndCoerceProperty$Ex(compName, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1229,7 +1212,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody15() throws Throwable
+  static Object label3CopyCopyDeferredBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3_COPY_COPY;
     runtime.setAndCoerceProperty$Ex(compName, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1239,17 +1222,17 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody16() throws Throwable
+  static Object space1ReplBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody17() throws Throwable
+  static Object space1DeferredBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody18() throws Throwable
+  static Object button1ReplBody() throws Throwable
   {
     SimpleSymbol compName = BUTTON1;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
@@ -1260,7 +1243,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
   }
   
-  static Object initBody19() throws Throwable
+  static Object button1DeferredBody() throws Throwable
   {
     SimpleSymbol compName = BUTTON1;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
@@ -1271,17 +1254,17 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
   }
   
-  static Object initBody20() throws Throwable
+  static Object label4ReplBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody21() throws Throwable
+  static Object label4DeferredBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object initBody22() throws Throwable
+  static Object viewSaveDataReplBody() throws Throwable
   {
     SimpleSymbol compName = VIEW_SAVE_DATA;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, VIEW_SAVE_DATA_BACKGROUND, TYPE_NUMBER);
@@ -1292,7 +1275,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, VIEW_SAVE_DATA_WIDTH, TYPE_NUMBER);
   }
   
-  static Object initBody23() throws Throwable
+  static Object viewSaveDataDeferredBody() throws Throwable
   {
     SimpleSymbol compName = VIEW_SAVE_DATA;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, VIEW_SAVE_DATA_BACKGROUND, TYPE_NUMBER);
@@ -1303,7 +1286,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, VIEW_SAVE_DATA_WIDTH, TYPE_NUMBER);
   }
   
-  static Object initBody24() throws Throwable
+  static Object verticalArrangement2ReplBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT2;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1311,7 +1294,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody25() throws Throwable
+  static Object verticalArrangement2DeferredBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT2;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1319,7 +1302,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody26() throws Throwable
+  static Object label1ReplBody() throws Throwable
   {
     SimpleSymbol compName = LABEL1;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
@@ -1330,7 +1313,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody27() throws Throwable
+  static Object label1DeferredBody() throws Throwable
   {
     SimpleSymbol compName = LABEL1;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
@@ -1341,31 +1324,31 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody28() throws Throwable
+  static Object webViewer1ReplBody() throws Throwable
   {
     SimpleSymbol compName = WEB_VIEWER1;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody29() throws Throwable
+  static Object webViewer1DeferredBody() throws Throwable
   {
     SimpleSymbol compName = WEB_VIEWER1;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody30() throws Throwable
+  static Object horizontalArrangement1ReplBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody31() throws Throwable
+  static Object horizontalArrangement1DeferredBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody32() throws Throwable
+  static Object saveDataBtnReplBody() throws Throwable
   {
     SimpleSymbol compName = SAVE_DATA_BTN;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, SAVE_DATA_BACKGROUND, TYPE_NUMBER);
@@ -1376,7 +1359,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody33() throws Throwable
+  static Object saveDataBtnDeferredBody() throws Throwable
   {
     SimpleSymbol compName = SAVE_DATA_BTN;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, SAVE_DATA_BACKGROUND, TYPE_NUMBER);
@@ -1387,7 +1370,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody34() throws Throwable
+  static Object nextScanBtnReplBody() throws Throwable
   {
     SimpleSymbol compName = NEXT_SCAN_BTN;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, NEXT_SCAN_BTN_BACKGROUND, TYPE_NUMBER);
@@ -1398,7 +1381,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody35() throws Throwable
+  static Object nextScanBtnDeferredBody() throws Throwable
   {
     SimpleSymbol compName = NEXT_SCAN_BTN;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, NEXT_SCAN_BTN_BACKGROUND, TYPE_NUMBER);
@@ -1409,7 +1392,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody36() throws Throwable
+  static Object verticalArrangement3ReplBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT3;
     runtime.setAndCoerceProperty$Ex(compName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
@@ -1418,7 +1401,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody37() throws Throwable
+  static Object verticalArrangement3DeferredBody() throws Throwable
   {
     SimpleSymbol compName = VERTICAL_ARRANGEMENT3;
     runtime.setAndCoerceProperty$Ex(compName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
@@ -1427,7 +1410,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody38() throws Throwable
+  static Object label2ReplBody() throws Throwable
   {
     SimpleSymbol compName = LABEL2;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1437,7 +1420,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody39() throws Throwable
+  static Object label2DeferredBody() throws Throwable
   {
     SimpleSymbol compName = LABEL2;
     runtime.setAndCoerceProperty$Ex(compName, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1447,21 +1430,21 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody40() throws Throwable
+  static Object label3ReplBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, LABEL4_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody41() throws Throwable
+  static Object label3DeferredBody() throws Throwable
   {
     SimpleSymbol compName = LABEL3;
     runtime.setAndCoerceProperty$Ex(compName, HEIGHT, LABEL4_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object initBody42() throws Throwable
+  static Object storeDataReplBody() throws Throwable
   {
     SimpleSymbol compName = STORE_DATA;
     runtime.setAndCoerceProperty$Ex(compName, CLICKABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1471,7 +1454,7 @@ public class Scanner_54 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compName, WIDTH, STORE_DATA_WIDTH, TYPE_NUMBER);
   }
   
-  static Object initBody43() throws Throwable
+  static Object storeDataDeferredBody() throws Throwable
   {
     SimpleSymbol compName = STORE_DATA;
     runtime.setAndCoerceProperty$Ex(compName, CLICKABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
