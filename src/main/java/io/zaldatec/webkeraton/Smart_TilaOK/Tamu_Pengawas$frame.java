@@ -20,140 +20,140 @@ public class Tamu_Pengawas$frame extends ModuleBody {
 public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	switch (moduleMethod.selector) {
 	case 17:
-		return Tamu_Pengawas.thunkBody2();
+		return Tamu_Pengawas.nullInitializerBody();
 	case 18:
 		$main.$define();
 		return Values.empty;
 	case 19:
-		return Tamu_Pengawas.thunkBody3();
+		return Tamu_Pengawas.gUrlInitializerBody();
 	case 20:
-		return Tamu_Pengawas.thunkBody4();
+		return Tamu_Pengawas.gMimetypeFileInitializerBody();
 	case 21:
-		return Tamu_Pengawas.thunkBody5();
+		return Tamu_Pengawas.gBase64InitializerBody();
 	case 22:
-		return Tamu_Pengawas.thunkBody6();
+		return Tamu_Pengawas.formInitializerBody();
 	case 23:
 		return $main.Tamu_Pengawas$Initialize();
 	case 24:
 		return $main.Tamu_Pengawas$BackPressed();
 	case 26:
-		return Tamu_Pengawas.thunkBody7();
+		return Tamu_Pengawas.verticalArrangement2ReplBody();
 	case 27:
-		return Tamu_Pengawas.thunkBody8();
+		return Tamu_Pengawas.verticalArrangement2DeferredBody();
 	case 28:
-		return Tamu_Pengawas.thunkBody9();
+		return Tamu_Pengawas.horizontalArrangement2ReplBody();
 	case 29:
-		return Tamu_Pengawas.thunkBody10();
+		return Tamu_Pengawas.horizontalArrangement2DeferredBody();
 	case 30:
-		return Tamu_Pengawas.thunkBody11();
+		return Tamu_Pengawas.label3ReplBody();
 	case 31:
-		return Tamu_Pengawas.thunkBody12();
+		return Tamu_Pengawas.label3DeferredBody();
 	case 32:
-		return Tamu_Pengawas.thunkBody13();
+		return Tamu_Pengawas.label2ReplBody();
 	case 33:
-		return Tamu_Pengawas.thunkBody14();
+		return Tamu_Pengawas.label2DeferredBody();
 	case 34:
-		return Tamu_Pengawas.thunkBody15();
+		return Tamu_Pengawas.verticalScrollArrangement1ReplBody();
 	case 35:
-		return Tamu_Pengawas.thunkBody16();
+		return Tamu_Pengawas.verticalScrollArrangement1DeferredBody();
 	case 36:
-		return Tamu_Pengawas.thunkBody17();
+		return Tamu_Pengawas.verticalArrangement1ReplBody();
 	case 37:
-		return Tamu_Pengawas.thunkBody18();
+		return Tamu_Pengawas.verticalArrangement1DeferredBody();
 	case 38:
-		return Tamu_Pengawas.thunkBody19();
+		return Tamu_Pengawas.cardView1ReplBody();
 	case 39:
-		return Tamu_Pengawas.thunkBody20();
+		return Tamu_Pengawas.cardView1DeferredBody();
 	case 40:
 		return $main.Card_View1$Click();
 	case 41:
-		return Tamu_Pengawas.thunkBody21();
+		return Tamu_Pengawas.tanggalReplBody();
 	case 42:
-		return Tamu_Pengawas.thunkBody22();
+		return Tamu_Pengawas.tanggalDeferredBody();
 	case 43:
-		return Tamu_Pengawas.thunkBody23();
+		return Tamu_Pengawas.datePicker1ReplBody();
 	case 44:
-		return Tamu_Pengawas.thunkBody24();
+		return Tamu_Pengawas.datePicker1DeferredBody();
 	case 45:
 		return $main.Date_Picker1$AfterDateSet();
 	case 46:
 		return $main.Date_Picker1$GotFocus();
 	case 47:
-		return Tamu_Pengawas.thunkBody25();
+		return Tamu_Pengawas.cardView2ReplBody();
 	case 48:
-		return Tamu_Pengawas.thunkBody26();
+		return Tamu_Pengawas.cardView2DeferredBody();
 	case 49:
-		return Tamu_Pengawas.thunkBody27();
+		return Tamu_Pengawas.textBox2ReplBody();
 	case 50:
-		return Tamu_Pengawas.thunkBody28();
+		return Tamu_Pengawas.textBox2DeferredBody();
 	case 51:
-		return Tamu_Pengawas.thunkBody29();
+		return Tamu_Pengawas.cardView3ReplBody();
 	case 52:
-		return Tamu_Pengawas.thunkBody30();
+		return Tamu_Pengawas.cardView3DeferredBody();
 	case 53:
-		return Tamu_Pengawas.thunkBody31();
+		return Tamu_Pengawas.textBox3ReplBody();
 	case 54:
-		return Tamu_Pengawas.thunkBody32();
+		return Tamu_Pengawas.textBox3DeferredBody();
 	case 55:
-		return Tamu_Pengawas.thunkBody33();
+		return Tamu_Pengawas.cardView4ReplBody();
 	case 56:
-		return Tamu_Pengawas.thunkBody34();
+		return Tamu_Pengawas.cardView4DeferredBody();
 	case 57:
-		return Tamu_Pengawas.thunkBody35();
+		return Tamu_Pengawas.textBox4ReplBody();
 	case 58:
-		return Tamu_Pengawas.thunkBody36();
+		return Tamu_Pengawas.textBox4DeferredBody();
 	case 59:
-		return Tamu_Pengawas.thunkBody37();
+		return Tamu_Pengawas.cardView5ReplBody();
 	case 60:
-		return Tamu_Pengawas.thunkBody38();
+		return Tamu_Pengawas.cardView5DeferredBody();
 	case 61:
-		return Tamu_Pengawas.thunkBody39();
+		return Tamu_Pengawas.textBox5ReplBody();
 	case 62:
-		return Tamu_Pengawas.thunkBody40();
+		return Tamu_Pengawas.textBox5DeferredBody();
 	case 63:
-		return Tamu_Pengawas.thunkBody41();
+		return Tamu_Pengawas.cardView6ReplBody();
 	case 64:
-		return Tamu_Pengawas.thunkBody42();
+		return Tamu_Pengawas.cardView6DeferredBody();
 	case 65:
-		return Tamu_Pengawas.thunkBody43();
+		return Tamu_Pengawas.textBox6ReplBody();
 	case 66:
-		return Tamu_Pengawas.thunkBody44();
+		return Tamu_Pengawas.textBox6DeferredBody();
 	case 67:
-		return Tamu_Pengawas.thunkBody45();
+		return Tamu_Pengawas.horizontalArrangement1ReplBody();
 	case 68:
-		return Tamu_Pengawas.thunkBody46();
+		return Tamu_Pengawas.horizontalArrangement1DeferredBody();
 	case 69:
-		return Tamu_Pengawas.thunkBody47();
+		return Tamu_Pengawas.image1ReplBody();
 	case 70:
-		return Tamu_Pengawas.thunkBody48();
+		return Tamu_Pengawas.image1DeferredBody();
 	case 71:
-		return Tamu_Pengawas.thunkBody49();
+		return Tamu_Pengawas.button2ReplBody();
 	case 72:
-		return Tamu_Pengawas.thunkBody50();
+		return Tamu_Pengawas.button2DeferredBody();
 	case 73:
 		return $main.Button2$Click();
 	case 74:
-		return Tamu_Pengawas.thunkBody51();
+		return Tamu_Pengawas.circularProgress1ReplBody();
 	case 75:
-		return Tamu_Pengawas.thunkBody52();
+		return Tamu_Pengawas.circularProgress1DeferredBody();
 	case 76:
-		return Tamu_Pengawas.thunkBody53();
+		return Tamu_Pengawas.button1ReplBody();
 	case 77:
-		return Tamu_Pengawas.thunkBody54();
+		return Tamu_Pengawas.button1DeferredBody();
 	case 78:
-		return Tamu_Pengawas.thunkBody55();
+		return Tamu_Pengawas.tanggalFilledBody();
 	case 79:
-		return Tamu_Pengawas.thunkBody56();
+		return Tamu_Pengawas.textBox2FilledBody();
 	case 80:
-		return Tamu_Pengawas.thunkBody57();
+		return Tamu_Pengawas.textBox3FilledBody();
 	case 81:
-		return Tamu_Pengawas.thunkBody58();
+		return Tamu_Pengawas.textBox4FilledBody();
 	case 82:
-		return Tamu_Pengawas.thunkBody59();
+		return Tamu_Pengawas.textBox5FilledBody();
 	case 83:
-		return Tamu_Pengawas.thunkBody60();
+		return Tamu_Pengawas.textBox6FilledBody();
 	case 84:
-		return Tamu_Pengawas.thunkBody61();
+		return Tamu_Pengawas.image1FilledBody();
 	case 85:
 		return $main.Button1$Click();
 	default:

@@ -136,66 +136,66 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * These are static but are reassigned in every constructor call, so building a second form
    * replaces the thunks the first one refers to.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
+  static ModuleMethod nullInitializerProc = null;
+  static ModuleMethod gUrlInitializerProc = null;
+  static ModuleMethod gMimetypeFileInitializerProc = null;
+  static ModuleMethod gBase64InitializerProc = null;
+  static ModuleMethod formInitializerProc = null;
+  static ModuleMethod verticalArrangement2ReplProc = null;
+  static ModuleMethod verticalArrangement2DeferredProc = null;
+  static ModuleMethod horizontalArrangement2ReplProc = null;
+  static ModuleMethod horizontalArrangement2DeferredProc = null;
+  static ModuleMethod label3ReplProc = null;
+  static ModuleMethod label3DeferredProc = null;
+  static ModuleMethod label2ReplProc = null;
+  static ModuleMethod label2DeferredProc = null;
+  static ModuleMethod verticalScrollArrangement1ReplProc = null;
+  static ModuleMethod verticalScrollArrangement1DeferredProc = null;
+  static ModuleMethod verticalArrangement1ReplProc = null;
+  static ModuleMethod verticalArrangement1DeferredProc = null;
+  static ModuleMethod cardView1ReplProc = null;
+  static ModuleMethod cardView1DeferredProc = null;
+  static ModuleMethod tanggalReplProc = null;
+  static ModuleMethod tanggalDeferredProc = null;
+  static ModuleMethod datePicker1ReplProc = null;
+  static ModuleMethod datePicker1DeferredProc = null;
+  static ModuleMethod cardView2ReplProc = null;
+  static ModuleMethod cardView2DeferredProc = null;
+  static ModuleMethod textBox2ReplProc = null;
+  static ModuleMethod textBox2DeferredProc = null;
+  static ModuleMethod cardView3ReplProc = null;
+  static ModuleMethod cardView3DeferredProc = null;
+  static ModuleMethod textBox3ReplProc = null;
+  static ModuleMethod textBox3DeferredProc = null;
+  static ModuleMethod cardView4ReplProc = null;
+  static ModuleMethod cardView4DeferredProc = null;
+  static ModuleMethod textBox4ReplProc = null;
+  static ModuleMethod textBox4DeferredProc = null;
+  static ModuleMethod cardView5ReplProc = null;
+  static ModuleMethod cardView5DeferredProc = null;
+  static ModuleMethod textBox5ReplProc = null;
+  static ModuleMethod textBox5DeferredProc = null;
+  static ModuleMethod cardView6ReplProc = null;
+  static ModuleMethod cardView6DeferredProc = null;
+  static ModuleMethod textBox6ReplProc = null;
+  static ModuleMethod textBox6DeferredProc = null;
+  static ModuleMethod horizontalArrangement1ReplProc = null;
+  static ModuleMethod horizontalArrangement1DeferredProc = null;
+  static ModuleMethod image1ReplProc = null;
+  static ModuleMethod image1DeferredProc = null;
+  static ModuleMethod button2ReplProc = null;
+  static ModuleMethod button2DeferredProc = null;
+  static ModuleMethod circularProgress1ReplProc = null;
+  static ModuleMethod circularProgress1DeferredProc = null;
+  static ModuleMethod button1ReplProc = null;
+  static ModuleMethod button1DeferredProc = null;
+  static ModuleMethod tanggalFilledProc = null;
+  static ModuleMethod textBox2FilledProc = null;
+  static ModuleMethod textBox3FilledProc = null;
+  static ModuleMethod textBox4FilledProc = null;
+  static ModuleMethod textBox5FilledProc = null;
+  static ModuleMethod textBox6FilledProc = null;
+  static ModuleMethod image1FilledProc = null;
 
   public final ModuleMethod get$Mnsimple$Mnname;
 
@@ -475,7 +475,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
         // This is added after the body has queued the other globals, so it sits at the head of the
         // list. When the globals list is reversed below, it ends up last and is evaluated after
         // the others.
-        addToGlobalVars(THE_NULL_VALUE_NAME, thunk1);
+        addToGlobalVars(THE_NULL_VALUE_NAME, nullInitializerProc);
         // Create each component inside its container and bind it by name.
         Pair componentPair;
         // Each entry is the list (container-name component-type component-name init-thunk) from
@@ -1402,7 +1402,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     // first false one stops the rest. The checks cover the date box, Text_Box2 to Text_Box6 and
     // the Image1 picture, and each is true only when the text is not empty. The request is sent
     // only if every one holds. Otherwise the alert branch is taken.
-    if (com.google.youngandroid.runtime.processAndDelayed$V(new Object[]{thunk54, thunk55, thunk56, thunk57, thunk58, thunk59, thunk60}) != Boolean.FALSE) {
+    if (com.google.youngandroid.runtime.processAndDelayed$V(new Object[]{tanggalFilledProc, textBox2FilledProc, textBox3FilledProc, textBox4FilledProc, textBox5FilledProc, textBox6FilledProc, image1FilledProc}) != Boolean.FALSE) {
       $component = WEB1_NAME;
       // RequestHeaders takes a list of pairs. Here there is one pair, Content-Type set to
       // application/x-www-form-urlencoded, which matches the key=value&key=value body built below.
@@ -1524,9 +1524,9 @@ public class Tamu_Pengawas extends Form implements Runnable {
     com.google.youngandroid.runtime.$instance.run();
     // In the REPL the URL global is defined at once. Otherwise its thunk is queued and evaluated
     // in $define. The same pattern applies to the two empty-string globals that follow.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_URL_NAME, "https://script.google.com/macros/s/YOUR_DEPLOYMENT_ID/exec"), $ctx.consumer); else this.addToGlobalVars(G_URL_NAME, thunk2);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_MIMETYPE_FILE_NAME, thunk3);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_BASE64_NAME, thunk4);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_URL_NAME, "https://script.google.com/macros/s/YOUR_DEPLOYMENT_ID/exec"), $ctx.consumer); else this.addToGlobalVars(G_URL_NAME, gUrlInitializerProc);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_MIMETYPE_FILE_NAME, gMimetypeFileInitializerProc);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_BASE64_NAME, gBase64InitializerProc);
     // Form-level properties are set directly in the REPL. Otherwise they are wrapped in a Promise,
     // which $define forces after the globals and before component properties.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1540,7 +1540,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, SPLASH_ENABLED_NAME, Boolean.FALSE, BOOLEAN_TYPE);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_NAME, "Tamu_Pengawas", TEXT_TYPE);
       Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE), $ctx.consumer);
-    } else this.addToFormDoAfterCreation(new Promise(thunk5));
+    } else this.addToFormDoAfterCreation(new Promise(formInitializerProc));
     // Handlers are bound under Component$Event names, which is the key form lookupHandler uses at
     // dispatch time.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_INITIALIZE_NAME, Tamu_Pengawas$Initialize);
@@ -1564,21 +1564,21 @@ public class Tamu_Pengawas extends Form implements Runnable {
     this.Vertical_Arrangement2 = null;
     // The REPL call and the queued call pass different thunks for the same component, one for each
     // path.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2_NAME, thunk6), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_ADD, VERTICAL_ARRANGEMENT2_NAME, thunk7);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_ADD, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DeferredProc);
     this.Horizontal_Arrangement2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, thunk8), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2_NAME, thunk9);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DeferredProc);
     this.Label3 = null;
     // Label3's container, Horizontal_Arrangement2, is declared just before it, so it is created
     // first.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, thunk10), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_ADD, LABEL3_NAME, thunk11);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_ADD, LABEL3_NAME, label3DeferredProc);
     this.Label2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, thunk12), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_ADD_SOURCE, LABEL2_NAME, thunk13);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_ADD_SOURCE, LABEL2_NAME, label2DeferredProc);
     this.Vertical_Scroll_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk14), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_ADD, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk15);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_ADD, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1DeferredProc);
     this.Vertical_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, thunk16), $ctx.consumer); else this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_ADD, VERTICAL_ARRANGEMENT1_NAME, thunk17);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_ADD, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1DeferredProc);
     this.Card_View1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, thunk18), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_ADD, CARD_VIEW1_NAME, thunk19);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, cardView1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_ADD, CARD_VIEW1_NAME, cardView1DeferredProc);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
     else this.addToFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Card_View1", "Click");
@@ -1586,9 +1586,9 @@ public class Tamu_Pengawas extends Form implements Runnable {
     this.Tanggal = null;
     // The date box and Date_Picker1 both live inside Card_View1. Card_View1 is declared earlier,
     // so it exists before they are created.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, TANGGAL_TYPE_REPL, TANGGAL_NAME, thunk20), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, TANGGAL_TYPE_ADD, TANGGAL_NAME, thunk21);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, TANGGAL_TYPE_REPL, TANGGAL_NAME, tanggalReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, TANGGAL_TYPE_ADD, TANGGAL_NAME, tanggalDeferredProc);
     this.Date_Picker1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_REPL, DATE_PICKER1_NAME, thunk22), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_ADD, DATE_PICKER1_NAME, thunk23);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_REPL, DATE_PICKER1_NAME, datePicker1ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_ADD, DATE_PICKER1_NAME, datePicker1DeferredProc);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
     else this.addToFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
@@ -1600,41 +1600,41 @@ public class Tamu_Pengawas extends Form implements Runnable {
     this.Space1_copy = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_REPL, SPACE1_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_ADD, SPACE1_COPY_NAME, Boolean.FALSE);
     this.Card_View2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_REPL, CARD_VIEW2_NAME, thunk24), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_ADD, CARD_VIEW2_NAME, thunk25);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_REPL, CARD_VIEW2_NAME, cardView2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_ADD, CARD_VIEW2_NAME, cardView2DeferredProc);
     this.Text_Box2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_REPL, TEXT_BOX2_NAME, thunk26), $ctx.consumer); else this.addToComponents(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_ADD, TEXT_BOX2_NAME, thunk27);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_REPL, TEXT_BOX2_NAME, textBox2ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_ADD, TEXT_BOX2_NAME, textBox2DeferredProc);
     this.Space2_copy = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_REPL, SPACE2_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_ADD, SPACE2_COPY_NAME, Boolean.FALSE);
     this.Card_View3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_REPL, CARD_VIEW3_NAME, thunk28), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_ADD, CARD_VIEW3_NAME, thunk29);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_REPL, CARD_VIEW3_NAME, cardView3ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_ADD, CARD_VIEW3_NAME, cardView3DeferredProc);
     this.Text_Box3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_REPL, TEXT_BOX3_NAME, thunk30), $ctx.consumer); else this.addToComponents(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_ADD, TEXT_BOX3_NAME, thunk31);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_REPL, TEXT_BOX3_NAME, textBox3ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_ADD, TEXT_BOX3_NAME, textBox3DeferredProc);
     this.Space3_copy = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_REPL, SPACE3_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_ADD, SPACE3_COPY_NAME, Boolean.FALSE);
     this.Card_View4 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_REPL, CARD_VIEW4_NAME, thunk32), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_ADD, CARD_VIEW4_NAME, thunk33);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_REPL, CARD_VIEW4_NAME, cardView4ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_ADD, CARD_VIEW4_NAME, cardView4DeferredProc);
     this.Text_Box4 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_REPL, TEXT_BOX4_NAME, thunk34), $ctx.consumer); else this.addToComponents(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_ADD, TEXT_BOX4_NAME, thunk35);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_REPL, TEXT_BOX4_NAME, textBox4ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_ADD, TEXT_BOX4_NAME, textBox4DeferredProc);
     this.Space3_copy_copy1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_REPL, SPACE3_COPY_COPY1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_ADD, SPACE3_COPY_COPY1_NAME, Boolean.FALSE);
     this.Card_View5 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_REPL, CARD_VIEW5_NAME, thunk36), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_ADD, CARD_VIEW5_NAME, thunk37);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_REPL, CARD_VIEW5_NAME, cardView5ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_ADD, CARD_VIEW5_NAME, cardView5DeferredProc);
     this.Text_Box5 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_REPL, TEXT_BOX5_NAME, thunk38), $ctx.consumer); else this.addToComponents(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_ADD, TEXT_BOX5_NAME, thunk39);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_REPL, TEXT_BOX5_NAME, textBox5ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_ADD, TEXT_BOX5_NAME, textBox5DeferredProc);
     this.Space3_copy_copy = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_REPL, SPACE3_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_ADD, SPACE3_COPY_COPY_NAME, Boolean.FALSE);
     this.Card_View6 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_REPL, CARD_VIEW6_NAME, thunk40), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_ADD, CARD_VIEW6_NAME, thunk41);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_REPL, CARD_VIEW6_NAME, cardView6ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_ADD, CARD_VIEW6_NAME, cardView6DeferredProc);
     this.Text_Box6 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_REPL, TEXT_BOX6_NAME, thunk42), $ctx.consumer); else this.addToComponents(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_ADD, TEXT_BOX6_NAME, thunk43);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_REPL, TEXT_BOX6_NAME, textBox6ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_ADD, TEXT_BOX6_NAME, textBox6DeferredProc);
     this.Space4_copy_copy = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_REPL, SPACE4_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_ADD, SPACE4_COPY_COPY_NAME, Boolean.FALSE);
     this.Horizontal_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, thunk44), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, thunk45);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredProc);
     this.Image1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, thunk46), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_ADD, IMAGE1_NAME, thunk47);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_ADD, IMAGE1_NAME, image1DeferredProc);
     this.Button2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, thunk48), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, thunk49);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2DeferredProc);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
     else this.addToFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -1644,9 +1644,9 @@ public class Tamu_Pengawas extends Form implements Runnable {
     // them when it applies properties.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_ADD, LABEL1_NAME, Boolean.FALSE);
     this.Circular_Progress1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_REPL, CIRCULAR_PROGRESS1_NAME, thunk50), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_ADD, CIRCULAR_PROGRESS1_NAME, thunk51);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_REPL, CIRCULAR_PROGRESS1_NAME, circularProgress1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_ADD, CIRCULAR_PROGRESS1_NAME, circularProgress1DeferredProc);
     this.Button1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, thunk52), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, thunk53);
+    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1DeferredProc);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
     else this.addToFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -1681,19 +1681,19 @@ public class Tamu_Pengawas extends Form implements Runnable {
   /**
    * Returns null, which is the value of *the-null-value*.
    */
-  static Object thunkBody2() {
+  static Object nullInitializerBody() {
     return null;
   }
 
-  static String thunkBody3() {
+  static String gUrlInitializerBody() {
     return "https://script.google.com/macros/s/YOUR_DEPLOYMENT_ID/exec";
   }
 
-  static String thunkBody4() {
+  static String gMimetypeFileInitializerBody() {
     return "";
   }
 
-  static String thunkBody5() {
+  static String gBase64InitializerBody() {
     return "";
   }
 
@@ -1701,7 +1701,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * Form properties: horizontal alignment 3, colours from the two-word constants above, splash off
    * and title bar hidden.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object formInitializerBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_NAME, ACCENT_COLOR_ARRAY, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_NAME, "YOUR_APP_ID", TEXT_TYPE);
@@ -1714,40 +1714,40 @@ public class Tamu_Pengawas extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object thunkBody7() throws Throwable {
+  static Object verticalArrangement2ReplBody() throws Throwable {
     // Height -1010 is 10 percent of the screen, and width -2 fills the parent.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object verticalArrangement2DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object horizontalArrangement2ReplBody() throws Throwable {
     // AlignHorizontal 3 centres the contents, and -2 fills the width.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody10() throws Throwable {
+  static Object horizontalArrangement2DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object label3ReplBody() throws Throwable {
     // TextAlignment 1 centres the text.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object label3DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
   }
 
-  static Object thunkBody13() throws Throwable {
+  static Object label2ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     // FontSize is a floating-point number, hence DFloNum 25.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
@@ -1756,7 +1756,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object label2DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_NAME, "BUKU TAMU PENGAWAS", TEXT_TYPE);
@@ -1764,15 +1764,15 @@ public class Tamu_Pengawas extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody15() throws Throwable {
+  static Object verticalScrollArrangement1ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object verticalScrollArrangement1DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object verticalArrangement1ReplBody() throws Throwable {
     // The background colour 0xFF009688 and a fill-parent height and width make this arrangement
     // cover the scroll area.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -1781,191 +1781,191 @@ public class Tamu_Pengawas extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object verticalArrangement1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_NAME, BACKGROUND_COLOR_ARRAY, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object cardView1ReplBody() throws Throwable {
     // FullClickable lets a click anywhere on the card raise Card_View1$Click.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object cardView1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object tanggalReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
     // The date box is multi-line, and its hint text is "Tanggal".
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object tanggalDeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object datePicker1ReplBody() throws Throwable {
     // The picker background is 0xFFFFFFFF. The picker is hidden, so it is reached only through
     // Card_View1$Click or GotFocus.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object datePicker1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object cardView2ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object cardView2DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object textBox2ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object textBox2DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object cardView3ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object cardView3DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object textBox3ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object textBox3DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object cardView4ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object cardView4DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object textBox4ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object textBox4DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object cardView5ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object cardView5DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object textBox5ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object textBox5DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object cardView6ReplBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object cardView6DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object textBox6ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object textBox6DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object horizontalArrangement1ReplBody() throws Throwable {
     // AlignVertical 2 centres vertically, and -1060 makes the row 60 percent of the screen width.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object horizontalArrangement1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object image1ReplBody() throws Throwable {
     // Image1 is 100 by 100 and scales the picture to fit that box.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object image1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object button2ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object button2DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object circularProgress1ReplBody() throws Throwable {
     // The progress indicator starts hidden.
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object circularProgress1DeferredBody() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object button1ReplBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     // FontSize 18 is a floating-point number. FontTypeface is given as 10.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
@@ -1973,40 +1973,40 @@ public class Tamu_Pengawas extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object button1DeferredBody() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_NAME, FONT_TYPEFACE_10, NUMBER_TYPE);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
   }
 
-  static Object thunkBody55() throws Throwable {
+  static Object tanggalFilledBody() throws Throwable {
     // True only when the date box is not empty. The position lists give one text argument to "is
     // text empty?" and one boolean argument to "not".
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TANGGAL_NAME, TEXT_NAME)), POS_1261727, "is text empty?")), POS_1261754, "not");
   }
 
-  static Object thunkBody56() throws Throwable {
+  static Object textBox2FilledBody() throws Throwable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX2_NAME, TEXT_NAME)), POS_1261910, "is text empty?")), POS_1261937, "not");
   }
 
-  static Object thunkBody57() throws Throwable {
+  static Object textBox3FilledBody() throws Throwable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX3_NAME, TEXT_NAME)), POS_1262093, "is text empty?")), POS_1262120, "not");
   }
 
-  static Object thunkBody58() throws Throwable {
+  static Object textBox4FilledBody() throws Throwable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX4_NAME, TEXT_NAME)), POS_1262276, "is text empty?")), POS_1262303, "not");
   }
 
-  static Object thunkBody59() throws Throwable {
+  static Object textBox5FilledBody() throws Throwable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX5_NAME, TEXT_NAME)), POS_1262459, "is text empty?")), POS_1262486, "not");
   }
 
-  static Object thunkBody60() throws Throwable {
+  static Object textBox6FilledBody() throws Throwable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX6_NAME, TEXT_NAME)), POS_1262642, "is text empty?")), POS_1262669, "not");
   }
 
-  static Object thunkBody61() throws Throwable {
+  static Object image1FilledBody() throws Throwable {
     // True only when Image1.Picture is not empty. After a successful send Picture is cleared, so
     // this check fails until a new photo is taken.
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_1262825, "is text empty?")), POS_1262852, "not");
@@ -2015,104 +2015,104 @@ public class Tamu_Pengawas extends Form implements Runnable {
   public Tamu_Pengawas() {
     // The module is registered before any ModuleMethod is built against the frame.
     ModuleInfo.register(this);
-    Tamu_Pengawas$frame $instance = new Tamu_Pengawas$frame();
+    Tamu_Pengawas$frame frame = new Tamu_Pengawas$frame();
     // The frame holds this form, and the frame dispatches every ModuleMethod below back to it.
-    $instance.$main = this;
+    frame.$main = this;
     // The last argument packs the argument count as min plus max times 4096. 4097 means exactly
     // one argument, 8193 means one or two, 8194 means exactly two, 16388 means exactly four, and 0
     // means none. The index is the selector the frame dispatches on, so each must stay unique and
     // match the body it stands for.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_NAME, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // A single method with 8193 covers both the one- and two-argument forms of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_NAME, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_NAME, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_NAME, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_NAME, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
+    ModuleMethod nullInitializer = new ModuleMethod(frame, 17, null, 0);
     // Only this thunk carries a source location. The others are created without a name.
-    moduleMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    thunk1 = moduleMethod;
-    this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    thunk2 = new ModuleMethod($instance, 19, null, 0);
-    thunk3 = new ModuleMethod($instance, 20, null, 0);
-    thunk4 = new ModuleMethod($instance, 21, null, 0);
-    thunk5 = new ModuleMethod($instance, 22, null, 0);
-    this.Tamu_Pengawas$Initialize = new ModuleMethod($instance, 23, TAMU_PENGAWAS_INITIALIZE_NAME, 0);
-    this.Tamu_Pengawas$BackPressed = new ModuleMethod($instance, 24, TAMU_PENGAWAS_BACK_PRESSED_NAME, 0);
-    this.Tamu_Pengawas$ErrorOccurred = new ModuleMethod($instance, 25, TAMU_PENGAWAS_ERROR_OCCURRED_NAME, 16388);
-    thunk6 = new ModuleMethod($instance, 26, null, 0);
-    thunk7 = new ModuleMethod($instance, 27, null, 0);
-    thunk8 = new ModuleMethod($instance, 28, null, 0);
-    thunk9 = new ModuleMethod($instance, 29, null, 0);
-    thunk10 = new ModuleMethod($instance, 30, null, 0);
-    thunk11 = new ModuleMethod($instance, 31, null, 0);
-    thunk12 = new ModuleMethod($instance, 32, null, 0);
-    thunk13 = new ModuleMethod($instance, 33, null, 0);
-    thunk14 = new ModuleMethod($instance, 34, null, 0);
-    thunk15 = new ModuleMethod($instance, 35, null, 0);
-    thunk16 = new ModuleMethod($instance, 36, null, 0);
-    thunk17 = new ModuleMethod($instance, 37, null, 0);
-    thunk18 = new ModuleMethod($instance, 38, null, 0);
-    thunk19 = new ModuleMethod($instance, 39, null, 0);
-    this.Card_View1$Click = new ModuleMethod($instance, 40, CARD_VIEW1_CLICK_NAME, 0);
-    thunk20 = new ModuleMethod($instance, 41, null, 0);
-    thunk21 = new ModuleMethod($instance, 42, null, 0);
-    thunk22 = new ModuleMethod($instance, 43, null, 0);
-    thunk23 = new ModuleMethod($instance, 44, null, 0);
-    this.Date_Picker1$AfterDateSet = new ModuleMethod($instance, 45, DATE_PICKER1_AFTER_DATE_SET_NAME, 0);
-    this.Date_Picker1$GotFocus = new ModuleMethod($instance, 46, DATE_PICKER1_GOT_FOCUS_NAME, 0);
-    thunk24 = new ModuleMethod($instance, 47, null, 0);
-    thunk25 = new ModuleMethod($instance, 48, null, 0);
-    thunk26 = new ModuleMethod($instance, 49, null, 0);
-    thunk27 = new ModuleMethod($instance, 50, null, 0);
-    thunk28 = new ModuleMethod($instance, 51, null, 0);
-    thunk29 = new ModuleMethod($instance, 52, null, 0);
-    thunk30 = new ModuleMethod($instance, 53, null, 0);
-    thunk31 = new ModuleMethod($instance, 54, null, 0);
-    thunk32 = new ModuleMethod($instance, 55, null, 0);
-    thunk33 = new ModuleMethod($instance, 56, null, 0);
-    thunk34 = new ModuleMethod($instance, 57, null, 0);
-    thunk35 = new ModuleMethod($instance, 58, null, 0);
-    thunk36 = new ModuleMethod($instance, 59, null, 0);
-    thunk37 = new ModuleMethod($instance, 60, null, 0);
-    thunk38 = new ModuleMethod($instance, 61, null, 0);
-    thunk39 = new ModuleMethod($instance, 62, null, 0);
-    thunk40 = new ModuleMethod($instance, 63, null, 0);
-    thunk41 = new ModuleMethod($instance, 64, null, 0);
-    thunk42 = new ModuleMethod($instance, 65, null, 0);
-    thunk43 = new ModuleMethod($instance, 66, null, 0);
-    thunk44 = new ModuleMethod($instance, 67, null, 0);
-    thunk45 = new ModuleMethod($instance, 68, null, 0);
-    thunk46 = new ModuleMethod($instance, 69, null, 0);
-    thunk47 = new ModuleMethod($instance, 70, null, 0);
-    thunk48 = new ModuleMethod($instance, 71, null, 0);
-    thunk49 = new ModuleMethod($instance, 72, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 73, BUTTON2_CLICK_NAME, 0);
-    thunk50 = new ModuleMethod($instance, 74, null, 0);
-    thunk51 = new ModuleMethod($instance, 75, null, 0);
-    thunk52 = new ModuleMethod($instance, 76, null, 0);
-    thunk53 = new ModuleMethod($instance, 77, null, 0);
-    thunk54 = new ModuleMethod($instance, 78, null, 0);
-    thunk55 = new ModuleMethod($instance, 79, null, 0);
-    thunk56 = new ModuleMethod($instance, 80, null, 0);
-    thunk57 = new ModuleMethod($instance, 81, null, 0);
-    thunk58 = new ModuleMethod($instance, 82, null, 0);
-    thunk59 = new ModuleMethod($instance, 83, null, 0);
-    thunk60 = new ModuleMethod($instance, 84, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 85, BUTTON1_CLICK_NAME, 0);
-    this.Web1$GotText = new ModuleMethod($instance, 86, WEB1_GOT_TEXT_NAME, 16388);
-    this.Camera1$AfterPicture = new ModuleMethod($instance, 87, CAMERA1_AFTER_PICTURE_NAME, 4097);
+    nullInitializer.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
+    nullInitializerProc = nullInitializer;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    gUrlInitializerProc = new ModuleMethod(frame, 19, null, 0);
+    gMimetypeFileInitializerProc = new ModuleMethod(frame, 20, null, 0);
+    gBase64InitializerProc = new ModuleMethod(frame, 21, null, 0);
+    formInitializerProc = new ModuleMethod(frame, 22, null, 0);
+    this.Tamu_Pengawas$Initialize = new ModuleMethod(frame, 23, TAMU_PENGAWAS_INITIALIZE_NAME, 0);
+    this.Tamu_Pengawas$BackPressed = new ModuleMethod(frame, 24, TAMU_PENGAWAS_BACK_PRESSED_NAME, 0);
+    this.Tamu_Pengawas$ErrorOccurred = new ModuleMethod(frame, 25, TAMU_PENGAWAS_ERROR_OCCURRED_NAME, 16388);
+    verticalArrangement2ReplProc = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement2DeferredProc = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2ReplProc = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2DeferredProc = new ModuleMethod(frame, 29, null, 0);
+    label3ReplProc = new ModuleMethod(frame, 30, null, 0);
+    label3DeferredProc = new ModuleMethod(frame, 31, null, 0);
+    label2ReplProc = new ModuleMethod(frame, 32, null, 0);
+    label2DeferredProc = new ModuleMethod(frame, 33, null, 0);
+    verticalScrollArrangement1ReplProc = new ModuleMethod(frame, 34, null, 0);
+    verticalScrollArrangement1DeferredProc = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1DeferredProc = new ModuleMethod(frame, 37, null, 0);
+    cardView1ReplProc = new ModuleMethod(frame, 38, null, 0);
+    cardView1DeferredProc = new ModuleMethod(frame, 39, null, 0);
+    this.Card_View1$Click = new ModuleMethod(frame, 40, CARD_VIEW1_CLICK_NAME, 0);
+    tanggalReplProc = new ModuleMethod(frame, 41, null, 0);
+    tanggalDeferredProc = new ModuleMethod(frame, 42, null, 0);
+    datePicker1ReplProc = new ModuleMethod(frame, 43, null, 0);
+    datePicker1DeferredProc = new ModuleMethod(frame, 44, null, 0);
+    this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 45, DATE_PICKER1_AFTER_DATE_SET_NAME, 0);
+    this.Date_Picker1$GotFocus = new ModuleMethod(frame, 46, DATE_PICKER1_GOT_FOCUS_NAME, 0);
+    cardView2ReplProc = new ModuleMethod(frame, 47, null, 0);
+    cardView2DeferredProc = new ModuleMethod(frame, 48, null, 0);
+    textBox2ReplProc = new ModuleMethod(frame, 49, null, 0);
+    textBox2DeferredProc = new ModuleMethod(frame, 50, null, 0);
+    cardView3ReplProc = new ModuleMethod(frame, 51, null, 0);
+    cardView3DeferredProc = new ModuleMethod(frame, 52, null, 0);
+    textBox3ReplProc = new ModuleMethod(frame, 53, null, 0);
+    textBox3DeferredProc = new ModuleMethod(frame, 54, null, 0);
+    cardView4ReplProc = new ModuleMethod(frame, 55, null, 0);
+    cardView4DeferredProc = new ModuleMethod(frame, 56, null, 0);
+    textBox4ReplProc = new ModuleMethod(frame, 57, null, 0);
+    textBox4DeferredProc = new ModuleMethod(frame, 58, null, 0);
+    cardView5ReplProc = new ModuleMethod(frame, 59, null, 0);
+    cardView5DeferredProc = new ModuleMethod(frame, 60, null, 0);
+    textBox5ReplProc = new ModuleMethod(frame, 61, null, 0);
+    textBox5DeferredProc = new ModuleMethod(frame, 62, null, 0);
+    cardView6ReplProc = new ModuleMethod(frame, 63, null, 0);
+    cardView6DeferredProc = new ModuleMethod(frame, 64, null, 0);
+    textBox6ReplProc = new ModuleMethod(frame, 65, null, 0);
+    textBox6DeferredProc = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement1ReplProc = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement1DeferredProc = new ModuleMethod(frame, 68, null, 0);
+    image1ReplProc = new ModuleMethod(frame, 69, null, 0);
+    image1DeferredProc = new ModuleMethod(frame, 70, null, 0);
+    button2ReplProc = new ModuleMethod(frame, 71, null, 0);
+    button2DeferredProc = new ModuleMethod(frame, 72, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 73, BUTTON2_CLICK_NAME, 0);
+    circularProgress1ReplProc = new ModuleMethod(frame, 74, null, 0);
+    circularProgress1DeferredProc = new ModuleMethod(frame, 75, null, 0);
+    button1ReplProc = new ModuleMethod(frame, 76, null, 0);
+    button1DeferredProc = new ModuleMethod(frame, 77, null, 0);
+    tanggalFilledProc = new ModuleMethod(frame, 78, null, 0);
+    textBox2FilledProc = new ModuleMethod(frame, 79, null, 0);
+    textBox3FilledProc = new ModuleMethod(frame, 80, null, 0);
+    textBox4FilledProc = new ModuleMethod(frame, 81, null, 0);
+    textBox5FilledProc = new ModuleMethod(frame, 82, null, 0);
+    textBox6FilledProc = new ModuleMethod(frame, 83, null, 0);
+    image1FilledProc = new ModuleMethod(frame, 84, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 85, BUTTON1_CLICK_NAME, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 86, WEB1_GOT_TEXT_NAME, 16388);
+    this.Camera1$AfterPicture = new ModuleMethod(frame, 87, CAMERA1_AFTER_PICTURE_NAME, 4097);
   }
 
   @Override
