@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -1297,23 +1298,23 @@ public class Tamu_Pengawas extends Form implements Runnable {
   public final ModuleMethod Tamu_Pengawas$Initialize;
 
   public Object Tamu_Pengawas$Initialize() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // Joining a single string gives that string, so Label3 shows " Selamat Datang" with its
     // leading space.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_NAME, com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(" Selamat Datang"), POS_106617, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(" Selamat Datang"), POS_106617, "join"), TEXT_TYPE);
     // Three permissions are requested one after another: write storage, read storage, then camera.
     // Each request is a separate call, and none waits for the previous answer.
-    com.google.youngandroid.runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.WriteExternalStorage), POS_106807);
-    com.google.youngandroid.runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.ReadExternalStorage), POS_106981);
-    return com.google.youngandroid.runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.Camera), POS_107142);
+    runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.WriteExternalStorage), POS_106807);
+    runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.ReadExternalStorage), POS_106981);
+    return runtime.callComponentMethod(FORM_NAME, ASK_FOR_PERMISSION_NAME, LList.list1(Permission.Camera), POS_107142);
   }
 
   public final ModuleMethod Tamu_Pengawas$BackPressed;
 
   public Object Tamu_Pengawas$BackPressed() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // The back button opens the screen "BukuTamu" in place of the default back action.
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("BukuTamu"), POS_114767, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BukuTamu"), POS_114767, "open another screen");
   }
 
   public final ModuleMethod Tamu_Pengawas$ErrorOccurred;
@@ -1325,20 +1326,20 @@ public class Tamu_Pengawas extends Form implements Runnable {
   public Object Tamu_Pengawas$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     // Only the error number keeps its sanitized value. The other three arguments are sanitized and
     // then not used.
-    com.google.youngandroid.runtime.sanitizeComponentData($component);
-    com.google.youngandroid.runtime.sanitizeComponentData($functionName);
-    $errorNumber = com.google.youngandroid.runtime.sanitizeComponentData($errorNumber);
-    com.google.youngandroid.runtime.sanitizeComponentData($message);
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.sanitizeComponentData($component);
+    runtime.sanitizeComponentData($functionName);
+    $errorNumber = runtime.sanitizeComponentData($errorNumber);
+    runtime.sanitizeComponentData($message);
+    runtime.setThisForm();
     // The error number is compared with 201 using the runtime's equality, so a number or a numeric
     // string both match. A value that is a Package is treated as unbound and raises an "Unbound
     // Variable" runtime error. Any other error number returns Values.empty and does nothing.
-    if (com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2($errorNumber instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(ERROR_NUMBER_NAME), " is not bound in the current context"), "Unbound Variable") : $errorNumber, ERROR_NUMBER_201), POS_122977, "=") != Boolean.FALSE) {
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnreplace$Mnall, LList.list3(com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(com.google.youngandroid.runtime.callComponentMethod(FILE1_NAME, MAKE_FULL_PATH_NAME, LList.list2(FileScope.App, ""), POS_123301), "/pictures/", com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(com.google.youngandroid.runtime.callComponentMethodWithBlockingContinuation(FILE1_NAME, LIST_DIRECTORY_NAME, LList.list2(FileScope.App, "pictures"), POS_123615), com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnlist$Mnlength, LList.list1(com.google.youngandroid.runtime.callComponentMethodWithBlockingContinuation(FILE1_NAME, LIST_DIRECTORY_NAME, LList.list2(FileScope.App, "pictures"), POS_123914)), POS_123980, "length of list")), POS_124007, "select list item")), POS_124044, "join"), "file://", ""), POS_124085, "replace all"), TEXT_TYPE);
-      com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, com.google.youngandroid.runtime.callComponentMethod(KIO4_BASE641_NAME, GET_MIME_TYPE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_124252));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_NAME), " is not bound in the current context"), "Unbound Variable") : $errorNumber, ERROR_NUMBER_201), POS_122977, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(FILE1_NAME, MAKE_FULL_PATH_NAME, LList.list2(FileScope.App, ""), POS_123301), "/pictures/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethodWithBlockingContinuation(FILE1_NAME, LIST_DIRECTORY_NAME, LList.list2(FileScope.App, "pictures"), POS_123615), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethodWithBlockingContinuation(FILE1_NAME, LIST_DIRECTORY_NAME, LList.list2(FileScope.App, "pictures"), POS_123914)), POS_123980, "length of list")), POS_124007, "select list item")), POS_124044, "join"), "file://", ""), POS_124085, "replace all"), TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, runtime.callComponentMethod(KIO4_BASE641_NAME, GET_MIME_TYPE_NAME, LList.list1(runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_124252));
       // g$base64 ends up holding the Base64 text of that file. Button1$Click later passes it
       // through UriEncode into the &data= field.
-      return com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, com.google.youngandroid.runtime.callComponentMethod(KIO4_BASE641_NAME, FILE_TO_STRING_DIRECT_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_124390));
+      return runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, runtime.callComponentMethod(KIO4_BASE641_NAME, FILE_TO_STRING_DIRECT_NAME, LList.list1(runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_124390));
     } else return Values.empty;
   }
 
@@ -1348,10 +1349,10 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * Opens the date picker when the date card is clicked.
    */
   public Object Card_View1$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // Date_Picker1 is hidden by its designer properties, so the picker is opened here. The empty
     // position list matches the fact that no arguments are passed.
-    return com.google.youngandroid.runtime.callComponentMethod(DATE_PICKER1_NAME, LAUNCH_PICKER_NAME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(DATE_PICKER1_NAME, LAUNCH_PICKER_NAME, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod Date_Picker1$AfterDateSet;
@@ -1360,18 +1361,18 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * Writes the picked date into the date box as day-month-year.
    */
   public Object Date_Picker1$AfterDateSet() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // The date is built as Day + "-" + Month + "-" + Year from the picker's number properties,
     // with no zero padding. For example, day 5 of month 3 gives "5-3-" followed by the year.
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, TEXT_NAME, com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, DAY_NAME), "-"), POS_532677, "join"), com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, MONTH_NAME), "-"), POS_532796, "join"), com.google.youngandroid.runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, YEAR_NAME)), POS_532855, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, TEXT_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, DAY_NAME), "-"), POS_532677, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, MONTH_NAME), "-"), POS_532796, "join"), runtime.get$Mnproperty.apply2(DATE_PICKER1_NAME, YEAR_NAME)), POS_532855, "join"), TEXT_TYPE);
   }
 
   public final ModuleMethod Date_Picker1$GotFocus;
 
   public Object Date_Picker1$GotFocus() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // Focus on the picker opens the same picker that a click on Card_View1 opens.
-    return com.google.youngandroid.runtime.callComponentMethod(DATE_PICKER1_NAME, LAUNCH_PICKER_NAME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(DATE_PICKER1_NAME, LAUNCH_PICKER_NAME, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod Button2$Click;
@@ -1380,10 +1381,10 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * Takes a picture with the camera.
    */
   public Object Button2$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     // The picture arrives later through Camera1$AfterPicture, which also fills the MIME type and
     // Base64 globals.
-    return com.google.youngandroid.runtime.callComponentMethod(CAMERA1_NAME, TAKE_PICTURE_NAME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(CAMERA1_NAME, TAKE_PICTURE_NAME, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod Button1$Click;
@@ -1393,7 +1394,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * otherwise asks the user to complete them.
    */
   public Object Button1$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     SimpleSymbol $component;
     SimpleSymbol $method;
     Pair $params;
@@ -1402,16 +1403,16 @@ public class Tamu_Pengawas extends Form implements Runnable {
     // first false one stops the rest. The checks cover the date box, Text_Box2 to Text_Box6 and
     // the Image1 picture, and each is true only when the text is not empty. The request is sent
     // only if every one holds. Otherwise the alert branch is taken.
-    if (com.google.youngandroid.runtime.processAndDelayed$V(new Object[]{tanggalFilledProc, textBox2FilledProc, textBox3FilledProc, textBox4FilledProc, textBox5FilledProc, textBox6FilledProc, image1FilledProc}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{tanggalFilledProc, textBox2FilledProc, textBox3FilledProc, textBox4FilledProc, textBox5FilledProc, textBox6FilledProc, image1FilledProc}) != Boolean.FALSE) {
       $component = WEB1_NAME;
       // RequestHeaders takes a list of pairs. Here there is one pair, Content-Type set to
       // application/x-www-form-urlencoded, which matches the key=value&key=value body built below.
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex($component, REQUEST_HEADERS_NAME, com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.make$Mnyail$Mnlist, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), POS_1263093, "make a list")), POS_1263122, "make a list"), LIST_NAME);
+      runtime.setAndCoerceProperty$Ex($component, REQUEST_HEADERS_NAME, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), POS_1263093, "make a list")), POS_1263122, "make a list"), LIST_NAME);
       // With SaveResponse false, the response text is delivered to Web1$GotText and is not written
       // to a file.
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex($component, SAVE_RESPONSE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex($component, SAVE_RESPONSE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
       // If g$url is not bound, the null value is used as the URL.
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex($component, URL_NAME, com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL_NAME, com.google.youngandroid.runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex($component, URL_NAME, runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
       // Web1 stays the target component, and the branch only fills in method, parameters and types
       // for the shared call below.
       $method = POST_TEXT_NAME;
@@ -1422,23 +1423,23 @@ public class Tamu_Pengawas extends Form implements Runnable {
       // text, "&Name=", Text_Box2, "&Jabatan=", Text_Box3, "&Instansi=", Text_Box4,
       // "&Kepentingan=", Text_Box5, "&Saran=", Text_Box6, each text passed through Web1's
       // UriEncode. That is thirteen items.
-      Pair bodyTail = LList.chain4(LList.chain4(LList.chain4(body, "&ID=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TANGGAL_NAME, TEXT_NAME)), POS_1264865), "&Name=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX2_NAME, TEXT_NAME)), POS_1264865)), "&Jabatan=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX3_NAME, TEXT_NAME)), POS_1264865), "&Instansi=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX4_NAME, TEXT_NAME)), POS_1264865)), "&Kepentingan=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX5_NAME, TEXT_NAME)), POS_1264865), "&Saran=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX6_NAME, TEXT_NAME)), POS_1264865));
+      Pair bodyTail = LList.chain4(LList.chain4(LList.chain4(body, "&ID=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TANGGAL_NAME, TEXT_NAME)), POS_1264865), "&Name=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX2_NAME, TEXT_NAME)), POS_1264865)), "&Jabatan=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX3_NAME, TEXT_NAME)), POS_1264865), "&Instansi=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX4_NAME, TEXT_NAME)), POS_1264865)), "&Kepentingan=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX5_NAME, TEXT_NAME)), POS_1264865), "&Saran=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX6_NAME, TEXT_NAME)), POS_1264865));
       // The timestamp is a separate list, joined later into the file name. Clock1.Now is read once,
       // so all four parts come from the same instant.
-      Object now = com.google.youngandroid.runtime.callComponentMethod(CLOCK1_NAME, NOW_NAME, LList.Empty, LList.Empty);
-      Pair timestamp = LList.list1(com.google.youngandroid.runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "yyyy"), POS_1263983));
+      Object now = runtime.callComponentMethod(CLOCK1_NAME, NOW_NAME, LList.Empty, LList.Empty);
+      Pair timestamp = LList.list1(runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "yyyy"), POS_1263983));
       // After this chaining the timestamp list is yyyy, "-", MM, "-", dd, "-", HH:mm:ss. Those are
       // seven items, and they join to a string of the form yyyy-MM-dd-HH:mm:ss.
-      LList.chain1(LList.chain1(LList.chain4(timestamp, "-", com.google.youngandroid.runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "MM"), POS_1264146), "-", com.google.youngandroid.runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "dd"), POS_1264309)), "-"), com.google.youngandroid.runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "HH:mm:ss"), POS_1264478));
+      LList.chain1(LList.chain1(LList.chain4(timestamp, "-", runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "MM"), POS_1264146), "-", runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "dd"), POS_1264309)), "-"), runtime.callComponentMethod(CLOCK1_NAME, FORMAT_DATE_TIME_NAME, LList.list2(now, "HH:mm:ss"), POS_1264478));
       // This adds the last two of the fifteen body items. The first is one string:
       // "&filename=Pengawas-" plus the timestamp plus ".png", then "&mimetype=data:" plus
       // g$mimetypefile, then "&data=" plus the UriEncode of g$base64. The second is Label1's text.
       // For example, a MIME type of image/jpeg gives "&mimetype=data:image/jpeg".
-      LList.chain1(LList.chain1(bodyTail, com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("&filename=", "Pengawas-", com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, timestamp, POS_1264503, "join"), ".png"), POS_1264559, "join"), com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("&mimetype=", "data:", com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, com.google.youngandroid.runtime.$Stthe$Mnnull$Mnvalue$St)), POS_1264694, "join"), com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", com.google.youngandroid.runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(G_BASE64_NAME, com.google.youngandroid.runtime.$Stthe$Mnnull$Mnvalue$St)), POS_1264865)), POS_1264876, "join")), POS_1264900, "join")), com.google.youngandroid.runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_NAME));
+      LList.chain1(LList.chain1(bodyTail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("&filename=", "Pengawas-", runtime.callYailPrimitive(strings.string$Mnappend, timestamp, POS_1264503, "join"), ".png"), POS_1264559, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("&mimetype=", "data:", runtime.lookupGlobalVarInCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_1264694, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", runtime.callComponentMethod($component, URI_ENCODE_NAME, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BASE64_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_1264865)), POS_1264876, "join")), POS_1264900, "join")), runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_NAME));
       // The fifteen items are joined with nothing between them into the single PostText argument.
       // POS_1264958 lists fifteen text types, one per item, so adding or removing a body item
       // means changing that list as well.
-      $params = LList.list1(com.google.youngandroid.runtime.callYailPrimitive(strings.string$Mnappend, body, POS_1264958, "join"));
+      $params = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, POS_1264958, "join"));
       $loc = POS_1265046;
     } else {
       $component = NOTIFIER1_NAME;
@@ -1448,7 +1449,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     }
     // Both branches end up here. On success it is Web1.PostText(body). Otherwise it is
     // Notifier1.ShowAlert with the reminder text.
-    return com.google.youngandroid.runtime.callComponentMethod($component, $method, $params, $loc);
+    return runtime.callComponentMethod($component, $method, $params, $loc);
   }
 
   public final ModuleMethod Web1$GotText;
@@ -1458,27 +1459,27 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * that sending failed.
    */
   public Object Web1$GotText(Object url, Object $responseCode, Object responseType, Object responseContent) throws Throwable {
-    com.google.youngandroid.runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(url);
     // Only the response code is used after sanitizing. The URL, type and content are not.
-    $responseCode = com.google.youngandroid.runtime.sanitizeComponentData($responseCode);
-    com.google.youngandroid.runtime.sanitizeComponentData(responseType);
-    com.google.youngandroid.runtime.sanitizeComponentData(responseContent);
-    com.google.youngandroid.runtime.setThisForm();
+    $responseCode = runtime.sanitizeComponentData($responseCode);
+    runtime.sanitizeComponentData(responseType);
+    runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
     // Only a response code equal to 200 counts as success. Every other code, including other 2xx
     // codes, takes the "Send data failed" alert branch. The response content is not inspected.
-    if (com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(RESPONSE_CODE_NAME), " is not bound in the current context"), "Unbound Variable") : $responseCode), RESPONSE_CODE_200), POS_1290338, "=") != Boolean.FALSE) {
-      com.google.youngandroid.runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_NAME, LList.list3("Berhasil Kirim", "", "OK"), POS_1290464);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_NAME), " is not bound in the current context"), "Unbound Variable") : $responseCode), RESPONSE_CODE_200), POS_1290338, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_NAME, LList.list3("Berhasil Kirim", "", "OK"), POS_1290464);
       // The date box, the five text boxes, the picture and Label1 are all cleared. Because Picture
       // is now empty, the next Button1 click fails its picture check until a new photo is taken.
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, TEXT_NAME, "", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, "", TEXT_TYPE);
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_NAME, "", TEXT_TYPE);
-    } else return com.google.youngandroid.runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_NAME, LList.list1("Send data failed"), POS_1290989);
+      runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, TEXT_NAME, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, "", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_NAME, "", TEXT_TYPE);
+    } else return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_NAME, LList.list1("Send data failed"), POS_1290989);
   }
 
   public final ModuleMethod Camera1$AfterPicture;
@@ -1489,15 +1490,15 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * @param $image the file of the picture that was taken
    */
   public Object Camera1$AfterPicture(Object $image) throws Throwable {
-    $image = com.google.youngandroid.runtime.sanitizeComponentData($image);
-    com.google.youngandroid.runtime.setThisForm();
+    $image = runtime.sanitizeComponentData($image);
+    runtime.setThisForm();
     // A Package value in $image is treated as unbound and signals an "Unbound Variable" error. The
     // same check is repeated for each of the three uses.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, $image instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image, TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_NAME, $image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image, TEXT_TYPE);
     // The MIME type and Base64 text are taken from the same file as Image1.Picture. Button1$Click
     // sends them from the globals, not from the image.
-    com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, com.google.youngandroid.runtime.callComponentMethod(KIO4_BASE641_NAME, GET_MIME_TYPE_NAME, LList.list1($image instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image), POS_1360069));
-    return com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, com.google.youngandroid.runtime.callComponentMethod(KIO4_BASE641_NAME, FILE_TO_STRING_DIRECT_NAME, LList.list1($image instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image), POS_1360198));
+    runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, runtime.callComponentMethod(KIO4_BASE641_NAME, GET_MIME_TYPE_NAME, LList.list1($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image), POS_1360069));
+    return runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, runtime.callComponentMethod(KIO4_BASE641_NAME, FILE_TO_STRING_DIRECT_NAME, LList.list1($image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE_NAME), " is not bound in the current context"), "Unbound Variable") : $image), POS_1360198));
   }
 
   // -------------------------------------------
@@ -1505,7 +1506,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
   // -------------------------------------------
 
   public final void run(CallContext $ctx) throws Throwable {
-    com.google.youngandroid.runtime.$instance.run();
+    runtime.$instance.run();
     // Every binding below has two paths. When the REPL flag is set, the action takes effect at
     // once. Otherwise it is queued for $define.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1521,161 +1522,161 @@ public class Tamu_Pengawas extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    com.google.youngandroid.runtime.$instance.run();
+    runtime.$instance.run();
     // In the REPL the URL global is defined at once. Otherwise its thunk is queued and evaluated
     // in $define. The same pattern applies to the two empty-string globals that follow.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_URL_NAME, "https://script.google.com/macros/s/YOUR_DEPLOYMENT_ID/exec"), $ctx.consumer); else this.addToGlobalVars(G_URL_NAME, gUrlInitializerProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_MIMETYPE_FILE_NAME, gMimetypeFileInitializerProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_BASE64_NAME, gBase64InitializerProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_URL_NAME, "https://script.google.com/macros/s/YOUR_DEPLOYMENT_ID/exec"), $ctx.consumer); else this.addToGlobalVars(G_URL_NAME, gUrlInitializerProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MIMETYPE_FILE_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_MIMETYPE_FILE_NAME, gMimetypeFileInitializerProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BASE64_NAME, ""), $ctx.consumer); else this.addToGlobalVars(G_BASE64_NAME, gBase64InitializerProc);
     // Form-level properties are set directly in the REPL. Otherwise they are wrapped in a Promise,
     // which $define forces after the globals and before component properties.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ACCENT_COLOR_NAME, ACCENT_COLOR_ARRAY, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, APP_ID_NAME, "YOUR_APP_ID", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, APP_NAME_NAME, "Exambro54_ok", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, PRIMARY_COLOR_NAME, PRIMARY_COLOR_ARRAY, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, PRIMARY_COLOR_DARK_NAME, PRIMARY_COLOR_DARK_ARRAY, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, RECEIVE_SHARED_TEXT_NAME, "none", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, SPLASH_ENABLED_NAME, Boolean.FALSE, BOOLEAN_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_NAME, "Tamu_Pengawas", TEXT_TYPE);
-      Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE), $ctx.consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ACCENT_COLOR_NAME, ACCENT_COLOR_ARRAY, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, APP_ID_NAME, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, APP_NAME_NAME, "Exambro54_ok", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, PRIMARY_COLOR_NAME, PRIMARY_COLOR_ARRAY, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, PRIMARY_COLOR_DARK_NAME, PRIMARY_COLOR_DARK_ARRAY, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, RECEIVE_SHARED_TEXT_NAME, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, SPLASH_ENABLED_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_NAME, "Tamu_Pengawas", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE), $ctx.consumer);
     } else this.addToFormDoAfterCreation(new Promise(formInitializerProc));
     // Handlers are bound under Component$Event names, which is the key form lookupHandler uses at
     // dispatch time.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_INITIALIZE_NAME, Tamu_Pengawas$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_INITIALIZE_NAME, Tamu_Pengawas$Initialize);
     else this.addToFormEnvironment(TAMU_PENGAWAS_INITIALIZE_NAME, Tamu_Pengawas$Initialize);
     // The event is registered directly in the REPL. Otherwise it is queued for $define, which
     // registers queued events only after the body has finished.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "Initialize");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "Initialize");
     else this.addToEvents(this.form$Mnname$Mnsymbol, INITIALIZE_NAME);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_BACK_PRESSED_NAME, Tamu_Pengawas$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_BACK_PRESSED_NAME, Tamu_Pengawas$BackPressed);
     else this.addToFormEnvironment(TAMU_PENGAWAS_BACK_PRESSED_NAME, Tamu_Pengawas$BackPressed);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "BackPressed");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "BackPressed");
     else this.addToEvents(this.form$Mnname$Mnsymbol, BACK_PRESSED_NAME);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_ERROR_OCCURRED_NAME, Tamu_Pengawas$ErrorOccurred);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_ERROR_OCCURRED_NAME, Tamu_Pengawas$ErrorOccurred);
     else this.addToFormEnvironment(TAMU_PENGAWAS_ERROR_OCCURRED_NAME, Tamu_Pengawas$ErrorOccurred);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "ErrorOccurred");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "ErrorOccurred");
     else this.addToEvents(this.form$Mnname$Mnsymbol, ERROR_OCCURRED_NAME);
     // Each component field starts as null and is filled in by $define once the component has been
     // created.
     this.Space1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACE1_TYPE_REPL, SPACE1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, SPACE1_TYPE_ADD, SPACE1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACE1_TYPE_REPL, SPACE1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, SPACE1_TYPE_ADD, SPACE1_NAME, Boolean.FALSE);
     this.Vertical_Arrangement2 = null;
     // The REPL call and the queued call pass different thunks for the same component, one for each
     // path.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_ADD, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT2_TYPE_ADD, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DeferredProc);
     this.Horizontal_Arrangement2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DeferredProc);
     this.Label3 = null;
     // Label3's container, Horizontal_Arrangement2, is declared just before it, so it is created
     // first.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_ADD, LABEL3_NAME, label3DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_ADD, LABEL3_NAME, label3DeferredProc);
     this.Label2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_ADD_SOURCE, LABEL2_NAME, label2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL2_TYPE_ADD_SOURCE, LABEL2_NAME, label2DeferredProc);
     this.Vertical_Scroll_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_ADD, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1ReplProc), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_ADD, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1DeferredProc);
     this.Vertical_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_ADD, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_TYPE_ADD, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1DeferredProc);
     this.Card_View1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, cardView1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_ADD, CARD_VIEW1_NAME, cardView1DeferredProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, cardView1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_ADD, CARD_VIEW1_NAME, cardView1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
     else this.addToFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
     else this.addToEvents(CARD_VIEW1_NAME, CLICK_NAME);
     this.Tanggal = null;
     // The date box and Date_Picker1 both live inside Card_View1. Card_View1 is declared earlier,
     // so it exists before they are created.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, TANGGAL_TYPE_REPL, TANGGAL_NAME, tanggalReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, TANGGAL_TYPE_ADD, TANGGAL_NAME, tanggalDeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_NAME, TANGGAL_TYPE_REPL, TANGGAL_NAME, tanggalReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, TANGGAL_TYPE_ADD, TANGGAL_NAME, tanggalDeferredProc);
     this.Date_Picker1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_REPL, DATE_PICKER1_NAME, datePicker1ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_ADD, DATE_PICKER1_NAME, datePicker1DeferredProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_REPL, DATE_PICKER1_NAME, datePicker1ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_ADD, DATE_PICKER1_NAME, datePicker1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
     else this.addToFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
     else this.addToEvents(DATE_PICKER1_NAME, AFTER_DATE_SET_NAME);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(DATE_PICKER1_GOT_FOCUS_NAME, Date_Picker1$GotFocus);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(DATE_PICKER1_GOT_FOCUS_NAME, Date_Picker1$GotFocus);
     else this.addToFormEnvironment(DATE_PICKER1_GOT_FOCUS_NAME, Date_Picker1$GotFocus);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Date_Picker1", "GotFocus");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "GotFocus");
     else this.addToEvents(DATE_PICKER1_NAME, GOT_FOCUS_NAME);
     this.Space1_copy = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_REPL, SPACE1_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_ADD, SPACE1_COPY_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_REPL, SPACE1_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_ADD, SPACE1_COPY_NAME, Boolean.FALSE);
     this.Card_View2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_REPL, CARD_VIEW2_NAME, cardView2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_ADD, CARD_VIEW2_NAME, cardView2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_REPL, CARD_VIEW2_NAME, cardView2ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW2_TYPE_ADD, CARD_VIEW2_NAME, cardView2DeferredProc);
     this.Text_Box2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_REPL, TEXT_BOX2_NAME, textBox2ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_ADD, TEXT_BOX2_NAME, textBox2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_REPL, TEXT_BOX2_NAME, textBox2ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW2_NAME, TEXT_BOX2_TYPE_ADD, TEXT_BOX2_NAME, textBox2DeferredProc);
     this.Space2_copy = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_REPL, SPACE2_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_ADD, SPACE2_COPY_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_REPL, SPACE2_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE2_COPY_TYPE_ADD, SPACE2_COPY_NAME, Boolean.FALSE);
     this.Card_View3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_REPL, CARD_VIEW3_NAME, cardView3ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_ADD, CARD_VIEW3_NAME, cardView3DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_REPL, CARD_VIEW3_NAME, cardView3ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW3_TYPE_ADD, CARD_VIEW3_NAME, cardView3DeferredProc);
     this.Text_Box3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_REPL, TEXT_BOX3_NAME, textBox3ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_ADD, TEXT_BOX3_NAME, textBox3DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_REPL, TEXT_BOX3_NAME, textBox3ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW3_NAME, TEXT_BOX3_TYPE_ADD, TEXT_BOX3_NAME, textBox3DeferredProc);
     this.Space3_copy = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_REPL, SPACE3_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_ADD, SPACE3_COPY_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_REPL, SPACE3_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_TYPE_ADD, SPACE3_COPY_NAME, Boolean.FALSE);
     this.Card_View4 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_REPL, CARD_VIEW4_NAME, cardView4ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_ADD, CARD_VIEW4_NAME, cardView4DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_REPL, CARD_VIEW4_NAME, cardView4ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW4_TYPE_ADD, CARD_VIEW4_NAME, cardView4DeferredProc);
     this.Text_Box4 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_REPL, TEXT_BOX4_NAME, textBox4ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_ADD, TEXT_BOX4_NAME, textBox4DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_REPL, TEXT_BOX4_NAME, textBox4ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW4_NAME, TEXT_BOX4_TYPE_ADD, TEXT_BOX4_NAME, textBox4DeferredProc);
     this.Space3_copy_copy1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_REPL, SPACE3_COPY_COPY1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_ADD, SPACE3_COPY_COPY1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_REPL, SPACE3_COPY_COPY1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY1_TYPE_ADD, SPACE3_COPY_COPY1_NAME, Boolean.FALSE);
     this.Card_View5 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_REPL, CARD_VIEW5_NAME, cardView5ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_ADD, CARD_VIEW5_NAME, cardView5DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_REPL, CARD_VIEW5_NAME, cardView5ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW5_TYPE_ADD, CARD_VIEW5_NAME, cardView5DeferredProc);
     this.Text_Box5 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_REPL, TEXT_BOX5_NAME, textBox5ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_ADD, TEXT_BOX5_NAME, textBox5DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_REPL, TEXT_BOX5_NAME, textBox5ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW5_NAME, TEXT_BOX5_TYPE_ADD, TEXT_BOX5_NAME, textBox5DeferredProc);
     this.Space3_copy_copy = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_REPL, SPACE3_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_ADD, SPACE3_COPY_COPY_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_REPL, SPACE3_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE3_COPY_COPY_TYPE_ADD, SPACE3_COPY_COPY_NAME, Boolean.FALSE);
     this.Card_View6 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_REPL, CARD_VIEW6_NAME, cardView6ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_ADD, CARD_VIEW6_NAME, cardView6DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_REPL, CARD_VIEW6_NAME, cardView6ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW6_TYPE_ADD, CARD_VIEW6_NAME, cardView6DeferredProc);
     this.Text_Box6 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_REPL, TEXT_BOX6_NAME, textBox6ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_ADD, TEXT_BOX6_NAME, textBox6DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_REPL, TEXT_BOX6_NAME, textBox6ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW6_NAME, TEXT_BOX6_TYPE_ADD, TEXT_BOX6_NAME, textBox6DeferredProc);
     this.Space4_copy_copy = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_REPL, SPACE4_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_ADD, SPACE4_COPY_COPY_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_REPL, SPACE4_COPY_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE4_COPY_COPY_TYPE_ADD, SPACE4_COPY_COPY_NAME, Boolean.FALSE);
     this.Horizontal_Arrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredProc);
     this.Image1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_ADD, IMAGE1_NAME, image1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_ADD, IMAGE1_NAME, image1DeferredProc);
     this.Button2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2DeferredProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
     else this.addToFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Button2", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else this.addToEvents(BUTTON2_NAME, CLICK_NAME);
     this.Label1 = null;
     // Components given Boolean.FALSE instead of a thunk have no designer properties. $define skips
     // them when it applies properties.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_ADD, LABEL1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_ADD, LABEL1_NAME, Boolean.FALSE);
     this.Circular_Progress1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_REPL, CIRCULAR_PROGRESS1_NAME, circularProgress1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_ADD, CIRCULAR_PROGRESS1_NAME, circularProgress1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_REPL, CIRCULAR_PROGRESS1_NAME, circularProgress1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE_ADD, CIRCULAR_PROGRESS1_NAME, circularProgress1DeferredProc);
     this.Button1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1DeferredProc);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1DeferredProc);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
     else this.addToFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Button1", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else this.addToEvents(BUTTON1_NAME, CLICK_NAME);
     this.Web1 = null;
     // Non-visible components are created with the form itself as their container.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, WEB_TYPE_REPL, WEB1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, WEB_TYPE_ADD, WEB1_NAME, Boolean.FALSE);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_NAME, Web1$GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, WEB_TYPE_REPL, WEB1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, WEB_TYPE_ADD, WEB1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_NAME, Web1$GotText);
     else this.addToFormEnvironment(WEB1_GOT_TEXT_NAME, Web1$GotText);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Web1", "GotText");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     else this.addToEvents(WEB1_NAME, GOT_TEXT_NAME);
     this.Notifier1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_REPL, NOTIFIER1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_ADD, NOTIFIER1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_REPL, NOTIFIER1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_ADD, NOTIFIER1_NAME, Boolean.FALSE);
     this.Decoration1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, DECORATION_TYPE_REPL, DECORATION1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, DECORATION_TYPE_ADD, DECORATION1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, DECORATION_TYPE_REPL, DECORATION1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, DECORATION_TYPE_ADD, DECORATION1_NAME, Boolean.FALSE);
     this.Camera1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CAMERA_TYPE_REPL, CAMERA1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, CAMERA_TYPE_ADD, CAMERA1_NAME, Boolean.FALSE);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.youngandroid.runtime.addToCurrentFormEnvironment(CAMERA1_AFTER_PICTURE_NAME, Camera1$AfterPicture);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CAMERA_TYPE_REPL, CAMERA1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, CAMERA_TYPE_ADD, CAMERA1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CAMERA1_AFTER_PICTURE_NAME, Camera1$AfterPicture);
     else this.addToFormEnvironment(CAMERA1_AFTER_PICTURE_NAME, Camera1$AfterPicture);
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
     else this.addToEvents(CAMERA1_NAME, AFTER_PICTURE_NAME);
     this.KIO4_Base641 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_REPL, KIO4_BASE641_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_ADD, KIO4_BASE641_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_REPL, KIO4_BASE641_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_ADD, KIO4_BASE641_NAME, Boolean.FALSE);
     this.File1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, FILE1_TYPE_REPL, FILE1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, FILE_TYPE_ADD, FILE1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, FILE1_TYPE_REPL, FILE1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, FILE_TYPE_ADD, FILE1_NAME, Boolean.FALSE);
     this.Clock1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK1_TYPE_REPL, CLOCK1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, CLOCK_TYPE_ADD, CLOCK1_NAME, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK1_TYPE_REPL, CLOCK1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, CLOCK_TYPE_ADD, CLOCK1_NAME, Boolean.FALSE);
     // Runs after everything has been bound or queued.
-    com.google.youngandroid.runtime.initRuntime();
+    runtime.initRuntime();
   }
 
   /**
@@ -1702,314 +1703,314 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * and title bar hidden.
    */
   static Object formInitializerBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_NAME, ACCENT_COLOR_ARRAY, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_NAME, "YOUR_APP_ID", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_NAME, "Exambro54_ok", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_NAME, PRIMARY_COLOR_ARRAY, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_NAME, PRIMARY_COLOR_DARK_ARRAY, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT_NAME, "none", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED_NAME, Boolean.FALSE, BOOLEAN_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_NAME, "Tamu_Pengawas", TEXT_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_NAME, ACCENT_COLOR_ARRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_NAME, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_NAME, "Exambro54_ok", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_NAME, PRIMARY_COLOR_ARRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_NAME, PRIMARY_COLOR_DARK_ARRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT_NAME, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_NAME, "Tamu_Pengawas", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object verticalArrangement2ReplBody() throws Throwable {
     // Height -1010 is 10 percent of the screen, and width -2 fills the parent.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object verticalArrangement2DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT_NAME, LENGTH_MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2ReplBody() throws Throwable {
     // AlignHorizontal 3 centres the contents, and -2 fills the width.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object label3ReplBody() throws Throwable {
     // TextAlignment 1 centres the text.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
   }
 
   static Object label3DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
   }
 
   static Object label2ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     // FontSize is a floating-point number, hence DFloNum 25.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_NAME, "BUKU TAMU PENGAWAS", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_NAME, "BUKU TAMU PENGAWAS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object label2DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_NAME, "BUKU TAMU PENGAWAS", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_NAME, FONT_SIZE_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_NAME, "BUKU TAMU PENGAWAS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_NAME, TEXT_ALIGNMENT_1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object verticalScrollArrangement1ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object verticalScrollArrangement1DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object verticalArrangement1ReplBody() throws Throwable {
     // The background colour 0xFF009688 and a fill-parent height and width make this arrangement
     // cover the scroll area.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_NAME, BACKGROUND_COLOR_ARRAY, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_NAME, BACKGROUND_COLOR_ARRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object verticalArrangement1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_NAME, BACKGROUND_COLOR_ARRAY, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_NAME, BACKGROUND_COLOR_ARRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView1ReplBody() throws Throwable {
     // FullClickable lets a click anywhere on the card raise Card_View1$Click.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, FULL_CLICKABLE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object tanggalReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
     // The date box is multi-line, and its hint text is "Tanggal".
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object tanggalDeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, HINT_NAME, "Tanggal", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TANGGAL_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object datePicker1ReplBody() throws Throwable {
     // The picker background is 0xFFFFFFFF. The picker is hidden, so it is reached only through
     // Card_View1$Click or GotFocus.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object datePicker1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, BACKGROUND_COLOR_NAME, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object cardView2ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView2DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox2ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox2DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT_NAME, "Nama", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView3ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView3DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox3ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox3DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT_NAME, "Jabatan", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView4ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView4DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox4ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox4DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT_NAME, "Instansi", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView5ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView5DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox5ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox5DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT_NAME, "Kepentingan", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView6ReplBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object cardView6DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox6ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object textBox6DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, HINT_NAME, "Saran dan Harapan", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, MULTI_LINE_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX6_NAME, WIDTH_NAME, LENGTH_MINUS_2, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1ReplBody() throws Throwable {
     // AlignVertical 2 centres vertically, and -1060 makes the row 60 percent of the screen width.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_NAME, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_NAME, ALIGN_VERTICAL_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_NAME, LENGTH_MINUS_1060, NUMBER_TYPE);
   }
 
   static Object image1ReplBody() throws Throwable {
     // Image1 is 100 by 100 and scales the picture to fit that box.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
   }
 
   static Object image1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_NAME, IMAGE_HEIGHT_100, NUMBER_TYPE);
   }
 
   static Object button2ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
   }
 
   static Object button2DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_NAME, "Ambil Foto", TEXT_TYPE);
   }
 
   static Object circularProgress1ReplBody() throws Throwable {
     // The progress indicator starts hidden.
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object circularProgress1DeferredBody() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_NAME, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object button1ReplBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
     // FontSize 18 is a floating-point number. FontTypeface is given as 10.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_NAME, FONT_TYPEFACE_10, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_NAME, FONT_TYPEFACE_10, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
   }
 
   static Object button1DeferredBody() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_NAME, FONT_TYPEFACE_10, NUMBER_TYPE);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_NAME, FONT_SIZE_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_NAME, FONT_TYPEFACE_10, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_NAME, "Kirim", TEXT_TYPE);
   }
 
   static Object tanggalFilledBody() throws Throwable {
     // True only when the date box is not empty. The position lists give one text argument to "is
     // text empty?" and one boolean argument to "not".
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TANGGAL_NAME, TEXT_NAME)), POS_1261727, "is text empty?")), POS_1261754, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TANGGAL_NAME, TEXT_NAME)), POS_1261727, "is text empty?")), POS_1261754, "not");
   }
 
   static Object textBox2FilledBody() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX2_NAME, TEXT_NAME)), POS_1261910, "is text empty?")), POS_1261937, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX2_NAME, TEXT_NAME)), POS_1261910, "is text empty?")), POS_1261937, "not");
   }
 
   static Object textBox3FilledBody() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX3_NAME, TEXT_NAME)), POS_1262093, "is text empty?")), POS_1262120, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX3_NAME, TEXT_NAME)), POS_1262093, "is text empty?")), POS_1262120, "not");
   }
 
   static Object textBox4FilledBody() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX4_NAME, TEXT_NAME)), POS_1262276, "is text empty?")), POS_1262303, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX4_NAME, TEXT_NAME)), POS_1262276, "is text empty?")), POS_1262303, "not");
   }
 
   static Object textBox5FilledBody() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX5_NAME, TEXT_NAME)), POS_1262459, "is text empty?")), POS_1262486, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX5_NAME, TEXT_NAME)), POS_1262459, "is text empty?")), POS_1262486, "not");
   }
 
   static Object textBox6FilledBody() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(TEXT_BOX6_NAME, TEXT_NAME)), POS_1262642, "is text empty?")), POS_1262669, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX6_NAME, TEXT_NAME)), POS_1262642, "is text empty?")), POS_1262669, "not");
   }
 
   static Object image1FilledBody() throws Throwable {
     // True only when Image1.Picture is not empty. After a successful send Picture is cleared, so
     // this check fails until a new photo is taken.
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnnot, LList.list1(com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.string$Mnempty$Qu, LList.list1(com.google.youngandroid.runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_1262825, "is text empty?")), POS_1262852, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(IMAGE1_NAME, PICTURE_NAME)), POS_1262825, "is text empty?")), POS_1262852, "not");
   }
 
   public Tamu_Pengawas() {
