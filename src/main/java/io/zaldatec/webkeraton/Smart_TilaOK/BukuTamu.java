@@ -482,13 +482,13 @@ public class BukuTamu extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit142, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit143, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit144, 8194);
-      ModuleMethod nullInitializer = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullInitializer = new ModuleMethod(frame, 17, null, 0);
       // Attaches a source location to the null initializer, which identifies where it came from in
       // error reports.
       nullInitializer.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
       nullInitializerProc = nullInitializer;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formInitializerProc = new ModuleMethod(frame, 19, (Object)null, 0);
+      formInitializerProc = new ModuleMethod(frame, 19, null, 0);
       // Event handlers are stored as instance fields because run() binds them into the form
       // environment by symbol. The Repl/Deferred procedures are static because they are only
       // handed to the runtime.
@@ -496,53 +496,53 @@ public class BukuTamu extends Form implements Runnable {
       // Every component gets two setter procedures with identical bodies: one for the REPL path
       // and one for the deferred path. A property change must be made in both lambdas of the pair,
       // or the two start-up paths will differ.
-      space1CopyReplProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      space1CopyDeferredProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalArrangement1CopyReplProc = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalArrangement1CopyDeferredProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1CopyReplProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1CopyDeferredProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      label1CopyCopyReplProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1CopyCopyDeferredProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      label1Copy1CopyReplProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      label1Copy1CopyDeferredProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      space1ReplProc = new ModuleMethod(frame, 31, (Object)null, 0);
-      space1DeferredProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalBagian1CopyReplProc = new ModuleMethod(frame, 33, (Object)null, 0);
-      horizontalBagian1CopyDeferredProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      cardTuReplProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      cardTuDeferredProc = new ModuleMethod(frame, 36, (Object)null, 0);
+      space1CopyReplProc = new ModuleMethod(frame, 21, null, 0);
+      space1CopyDeferredProc = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1CopyReplProc = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1CopyDeferredProc = new ModuleMethod(frame, 24, null, 0);
+      label1CopyReplProc = new ModuleMethod(frame, 25, null, 0);
+      label1CopyDeferredProc = new ModuleMethod(frame, 26, null, 0);
+      label1CopyCopyReplProc = new ModuleMethod(frame, 27, null, 0);
+      label1CopyCopyDeferredProc = new ModuleMethod(frame, 28, null, 0);
+      label1Copy1CopyReplProc = new ModuleMethod(frame, 29, null, 0);
+      label1Copy1CopyDeferredProc = new ModuleMethod(frame, 30, null, 0);
+      space1ReplProc = new ModuleMethod(frame, 31, null, 0);
+      space1DeferredProc = new ModuleMethod(frame, 32, null, 0);
+      horizontalBagian1CopyReplProc = new ModuleMethod(frame, 33, null, 0);
+      horizontalBagian1CopyDeferredProc = new ModuleMethod(frame, 34, null, 0);
+      cardTuReplProc = new ModuleMethod(frame, 35, null, 0);
+      cardTuDeferredProc = new ModuleMethod(frame, 36, null, 0);
       this.Card_TU$Click = new ModuleMethod(frame, 37, Lit74, 0);
-      image1CopyReplProc = new ModuleMethod(frame, 38, (Object)null, 0);
-      image1CopyDeferredProc = new ModuleMethod(frame, 39, (Object)null, 0);
-      label4CopyReplProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      label4CopyDeferredProc = new ModuleMethod(frame, 41, (Object)null, 0);
-      cardTkReplProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      cardTkDeferredProc = new ModuleMethod(frame, 43, (Object)null, 0);
+      image1CopyReplProc = new ModuleMethod(frame, 38, null, 0);
+      image1CopyDeferredProc = new ModuleMethod(frame, 39, null, 0);
+      label4CopyReplProc = new ModuleMethod(frame, 40, null, 0);
+      label4CopyDeferredProc = new ModuleMethod(frame, 41, null, 0);
+      cardTkReplProc = new ModuleMethod(frame, 42, null, 0);
+      cardTkDeferredProc = new ModuleMethod(frame, 43, null, 0);
       this.Card_TK$Click = new ModuleMethod(frame, 44, Lit90, 0);
-      image1CopyCopy2CopyReplProc = new ModuleMethod(frame, 45, (Object)null, 0);
-      image1CopyCopy2CopyDeferredProc = new ModuleMethod(frame, 46, (Object)null, 0);
-      label4CopyCopyReplProc = new ModuleMethod(frame, 47, (Object)null, 0);
-      label4CopyCopyDeferredProc = new ModuleMethod(frame, 48, (Object)null, 0);
-      cardBtpReplProc = new ModuleMethod(frame, 49, (Object)null, 0);
-      cardBtpDeferredProc = new ModuleMethod(frame, 50, (Object)null, 0);
+      image1CopyCopy2CopyReplProc = new ModuleMethod(frame, 45, null, 0);
+      image1CopyCopy2CopyDeferredProc = new ModuleMethod(frame, 46, null, 0);
+      label4CopyCopyReplProc = new ModuleMethod(frame, 47, null, 0);
+      label4CopyCopyDeferredProc = new ModuleMethod(frame, 48, null, 0);
+      cardBtpReplProc = new ModuleMethod(frame, 49, null, 0);
+      cardBtpDeferredProc = new ModuleMethod(frame, 50, null, 0);
       this.Card_BTP$Click = new ModuleMethod(frame, 51, Lit102, 0);
-      image1Copy1CopyReplProc = new ModuleMethod(frame, 52, (Object)null, 0);
-      image1Copy1CopyDeferredProc = new ModuleMethod(frame, 53, (Object)null, 0);
-      label4Copy2CopyReplProc = new ModuleMethod(frame, 54, (Object)null, 0);
-      label4Copy2CopyDeferredProc = new ModuleMethod(frame, 55, (Object)null, 0);
-      card3CopyReplProc = new ModuleMethod(frame, 56, (Object)null, 0);
-      card3CopyDeferredProc = new ModuleMethod(frame, 57, (Object)null, 0);
-      image1CopyCopy1CopyReplProc = new ModuleMethod(frame, 58, (Object)null, 0);
-      image1CopyCopy1CopyDeferredProc = new ModuleMethod(frame, 59, (Object)null, 0);
-      label4CopyCopy1CopyReplProc = new ModuleMethod(frame, 60, (Object)null, 0);
-      label4CopyCopy1CopyDeferredProc = new ModuleMethod(frame, 61, (Object)null, 0);
-      space1Copy1ReplProc = new ModuleMethod(frame, 62, (Object)null, 0);
-      space1Copy1DeferredProc = new ModuleMethod(frame, 63, (Object)null, 0);
-      verticalArrangement1ReplProc = new ModuleMethod(frame, 64, (Object)null, 0);
-      verticalArrangement1DeferredProc = new ModuleMethod(frame, 65, (Object)null, 0);
-      lottie1ReplProc = new ModuleMethod(frame, 66, (Object)null, 0);
-      lottie1DeferredProc = new ModuleMethod(frame, 67, (Object)null, 0);
+      image1Copy1CopyReplProc = new ModuleMethod(frame, 52, null, 0);
+      image1Copy1CopyDeferredProc = new ModuleMethod(frame, 53, null, 0);
+      label4Copy2CopyReplProc = new ModuleMethod(frame, 54, null, 0);
+      label4Copy2CopyDeferredProc = new ModuleMethod(frame, 55, null, 0);
+      card3CopyReplProc = new ModuleMethod(frame, 56, null, 0);
+      card3CopyDeferredProc = new ModuleMethod(frame, 57, null, 0);
+      image1CopyCopy1CopyReplProc = new ModuleMethod(frame, 58, null, 0);
+      image1CopyCopy1CopyDeferredProc = new ModuleMethod(frame, 59, null, 0);
+      label4CopyCopy1CopyReplProc = new ModuleMethod(frame, 60, null, 0);
+      label4CopyCopy1CopyDeferredProc = new ModuleMethod(frame, 61, null, 0);
+      space1Copy1ReplProc = new ModuleMethod(frame, 62, null, 0);
+      space1Copy1DeferredProc = new ModuleMethod(frame, 63, null, 0);
+      verticalArrangement1ReplProc = new ModuleMethod(frame, 64, null, 0);
+      verticalArrangement1DeferredProc = new ModuleMethod(frame, 65, null, 0);
+      lottie1ReplProc = new ModuleMethod(frame, 66, null, 0);
+      lottie1DeferredProc = new ModuleMethod(frame, 67, null, 0);
    }
 
    /**
