@@ -459,7 +459,7 @@ public class Scanner_54 extends Form implements Runnable {
   }
   
   public Scanner_54() {
-    gnu.expr.ModuleInfo.register(this);
+    ModuleInfo.register(this);
     Scanner_54$frame localFrame = new Scanner_54$frame();
     localFrame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, GET_SIMPLE_NAME, 4097);

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Decoration;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -26,6 +27,7 @@ import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
@@ -33,6 +35,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
@@ -121,10 +124,10 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * These four lists are filled by the add-to methods while the body runs and read once in
    * $define.
    */
-  public gnu.lists.LList events$Mnto$Mnregister;
-  public gnu.lists.LList components$Mnto$Mncreate;
-  public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
-  public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
   /**
    * The form environment maps component and handler names to objects. The global variable
    * environment holds the g$ variables separately.
@@ -219,7 +222,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
    * Rebinding an existing name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
     form$Mnenvironment.put(name, component);
   }
 
@@ -253,7 +256,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -292,7 +295,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
 
   public void sendError(Object error$Mnmessage) {
     // A null message is passed on as null, not as the text "null".
-    com.google.appinventor.components.runtime.util.RetValManager.sendError(error$Mnmessage == null ? null : error$Mnmessage.toString());
+    RetValManager.sendError(error$Mnmessage == null ? null : error$Mnmessage.toString());
   }
 
   public final ModuleMethod process$Mnexception;
@@ -340,7 +343,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
         // the error is reported through processException.
         Object eventHandler = this.lookupHandler(componentId, eventName);
         try {
-          kawa.standard.Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
           // handled becomes true only when the handler returns normally. An early stop, a
           // permission failure or any other error all leave it false.
           handled = true;
@@ -397,7 +400,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
       try {
         // The generic handler receives the component, then notAlreadyHandled as a Scheme boolean,
         // then the event's own arguments.
-        kawa.standard.Scheme.apply.apply2(eventHandler,
+        Scheme.apply.apply2(eventHandler,
           lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // The handler returned early.
@@ -1548,15 +1551,15 @@ public class Tamu_Pengawas extends Form implements Runnable {
     else this.addToFormEnvironment(TAMU_PENGAWAS_INITIALIZE_NAME, Tamu_Pengawas$Initialize);
     // The event is registered directly in the REPL. Otherwise it is queued for $define, which
     // registers queued events only after the body has finished.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "Initialize");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "Initialize");
     else this.addToEvents(this.form$Mnname$Mnsymbol, INITIALIZE_NAME);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_BACK_PRESSED_NAME, Tamu_Pengawas$BackPressed);
     else this.addToFormEnvironment(TAMU_PENGAWAS_BACK_PRESSED_NAME, Tamu_Pengawas$BackPressed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "BackPressed");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "BackPressed");
     else this.addToEvents(this.form$Mnname$Mnsymbol, BACK_PRESSED_NAME);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(TAMU_PENGAWAS_ERROR_OCCURRED_NAME, Tamu_Pengawas$ErrorOccurred);
     else this.addToFormEnvironment(TAMU_PENGAWAS_ERROR_OCCURRED_NAME, Tamu_Pengawas$ErrorOccurred);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "ErrorOccurred");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tamu_Pengawas", "ErrorOccurred");
     else this.addToEvents(this.form$Mnname$Mnsymbol, ERROR_OCCURRED_NAME);
     // Each component field starts as null and is filled in by $define once the component has been
     // created.
@@ -1582,7 +1585,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, cardView1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW1_TYPE_ADD, CARD_VIEW1_NAME, cardView1DeferredProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
     else this.addToFormEnvironment(CARD_VIEW1_CLICK_NAME, Card_View1$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
     else this.addToEvents(CARD_VIEW1_NAME, CLICK_NAME);
     this.Tanggal = null;
     // The date box and Date_Picker1 both live inside Card_View1. Card_View1 is declared earlier,
@@ -1592,11 +1595,11 @@ public class Tamu_Pengawas extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_REPL, DATE_PICKER1_NAME, datePicker1ReplProc), $ctx.consumer); else this.addToComponents(CARD_VIEW1_NAME, DATE_PICKER1_TYPE_ADD, DATE_PICKER1_NAME, datePicker1DeferredProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
     else this.addToFormEnvironment(DATE_PICKER1_AFTER_DATE_SET_NAME, Date_Picker1$AfterDateSet);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
     else this.addToEvents(DATE_PICKER1_NAME, AFTER_DATE_SET_NAME);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(DATE_PICKER1_GOT_FOCUS_NAME, Date_Picker1$GotFocus);
     else this.addToFormEnvironment(DATE_PICKER1_GOT_FOCUS_NAME, Date_Picker1$GotFocus);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "GotFocus");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker1", "GotFocus");
     else this.addToEvents(DATE_PICKER1_NAME, GOT_FOCUS_NAME);
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_REPL, SPACE1_COPY_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_COPY_TYPE_ADD, SPACE1_COPY_NAME, Boolean.FALSE);
@@ -1638,7 +1641,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2ReplProc), $ctx.consumer); else this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2DeferredProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
     else this.addToFormEnvironment(BUTTON2_CLICK_NAME, Button2$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else this.addToEvents(BUTTON2_NAME, CLICK_NAME);
     this.Label1 = null;
     // Components given Boolean.FALSE instead of a thunk have no designer properties. $define skips
@@ -1650,14 +1653,14 @@ public class Tamu_Pengawas extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplProc), $ctx.consumer); else this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1DeferredProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
     else this.addToFormEnvironment(BUTTON1_CLICK_NAME, Button1$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else this.addToEvents(BUTTON1_NAME, CLICK_NAME);
     this.Web1 = null;
     // Non-visible components are created with the form itself as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, WEB_TYPE_REPL, WEB1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, WEB_TYPE_ADD, WEB1_NAME, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_NAME, Web1$GotText);
     else this.addToFormEnvironment(WEB1_GOT_TEXT_NAME, Web1$GotText);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     else this.addToEvents(WEB1_NAME, GOT_TEXT_NAME);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_REPL, NOTIFIER1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE_ADD, NOTIFIER1_NAME, Boolean.FALSE);
@@ -1667,7 +1670,7 @@ public class Tamu_Pengawas extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CAMERA_TYPE_REPL, CAMERA1_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, CAMERA_TYPE_ADD, CAMERA1_NAME, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(CAMERA1_AFTER_PICTURE_NAME, Camera1$AfterPicture);
     else this.addToFormEnvironment(CAMERA1_AFTER_PICTURE_NAME, Camera1$AfterPicture);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
     else this.addToEvents(CAMERA1_NAME, AFTER_PICTURE_NAME);
     this.KIO4_Base641 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_REPL, KIO4_BASE641_NAME, Boolean.FALSE), $ctx.consumer); else this.addToComponents(this.form$Mnname$Mnsymbol, KIO4_BASE64_TYPE_ADD, KIO4_BASE641_NAME, Boolean.FALSE);
