@@ -900,14 +900,11 @@ public class Author extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -923,7 +920,7 @@ public class Author extends Form implements Runnable {
          // order without building a second list.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1139,13 +1136,12 @@ public class Author extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
             : first);
-      AddOp minus = AddOp.$Mn;
       SimpleSymbol getPosition = Lit7;
       Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
       // The difference is computed twice from the same components, so both offset arguments get
       // the same value unless a position changes between the calls.
-      Object difference = runtime.callYailPrimitive(minus,
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1194,11 +1190,10 @@ public class Author extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
             : first);
-      AddOp minus = AddOp.$Mn;
       SimpleSymbol getPosition = Lit7;
       Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
-      Object difference = runtime.callYailPrimitive(minus,
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1238,11 +1233,10 @@ public class Author extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
             : first);
-      AddOp minus = AddOp.$Mn;
       SimpleSymbol getPosition = Lit26;
       Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
-      Object difference = runtime.callYailPrimitive(minus,
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1288,11 +1282,10 @@ public class Author extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
             : first);
-      AddOp minus = AddOp.$Mn;
       SimpleSymbol getPosition = Lit26;
       Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
-      Object difference = runtime.callYailPrimitive(minus,
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1399,13 +1392,12 @@ public class Author extends Form implements Runnable {
       SimpleSymbol askForPermission = Lit68;
       runtime.callComponentMethod(form, askForPermission, LList.list1(Permission.WriteExternalStorage), Lit69);
       runtime.callComponentMethod(form, askForPermission, LList.list1(Permission.ReadExternalStorage), Lit70);
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object verticalAnimation = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol layout2 = Lit45;
       Object layout2Component = runtime.lookupInCurrentFormEnvironment(layout2);
       SimpleSymbol layout1 = Lit71;
       // Both procedures receive Vertical_layout2 first and Vertical_Layout1 second.
-      applyToArgs.apply3(verticalAnimation, layout2Component, runtime.lookupInCurrentFormEnvironment(layout1));
+      Scheme.applyToArgs.apply3(verticalAnimation, layout2Component, runtime.lookupInCurrentFormEnvironment(layout1));
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24,
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(layout2),
             runtime.lookupInCurrentFormEnvironment(layout1));
@@ -1730,14 +1722,13 @@ public class Author extends Form implements Runnable {
       Object selectedId = runtime.sanitizeComponentData(id);
       runtime.sanitizeComponentData(item);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       boolean idUnbound = selectedId instanceof Package;
       ModuleMethod openScreen;
       Pair screenArgs;
       PairWithPosition position;
       // A Package value stands for an unbound $id and raises an Unbound Variable error before any
       // comparison.
-      if (runtime.callYailPrimitive(equal,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(idUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable")

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -552,8 +551,6 @@ public class BukuTamu extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] _argsArray) throws Throwable {
       Object parts = LList.makeList(_argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList result = LList.Empty;
 
       while (parts != LList.Empty) {
@@ -578,7 +575,7 @@ public class BukuTamu extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(partSymbol), result);
       }
 
-      Object lst = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object lst = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence joined;
       try {
          joined = (CharSequence)lst;

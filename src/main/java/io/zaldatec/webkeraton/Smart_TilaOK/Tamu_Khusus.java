@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1537,19 +1536,16 @@ public class Tamu_Khusus extends Form implements Runnable
       // On error 201 show the last file listed in the app's pictures folder and load it for sending.
       SimpleSymbol image = symImage1;
       SimpleSymbol picture = symPicture;
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      ModuleMethod join = strings.string$Mnappend;
       SimpleSymbol file = symFile1;
       // MakeFullPath with an empty name gives the App-scope base path. The "/pictures/" join below
       // supplies the folder separators.
       Object appPath = runtime.callComponentMethod(file, symMakeFullPath, LList.list2(FileScope.App, ""), posMakeFullPathCall);
-      ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
       SimpleSymbol listDirectory = symListDirectory;
       runtime.setAndCoerceProperty$Ex(image, picture,
-          runtime.callYailPrimitive(replaceAll,
-          LList.list3(runtime.callYailPrimitive(join,
+          runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3(appPath, "/pictures/",
-          runtime.callYailPrimitive(selectListItem,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callComponentMethodWithBlockingContinuation(file, listDirectory,
           LList.list2(FileScope.App, "pictures"), posListDirectoryCall),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1706,11 +1702,10 @@ public class Tamu_Khusus extends Form implements Runnable
     // Day and Month are joined as numbers, with no zero padding. Day 5 and month 3 give "5-3-"
     // followed by the year.
     SimpleSymbol datePicker = symDate_Picker1;
-    Procedure getProperty = runtime.get$Mnproperty;
     // Writes the picked date as day-month-year.
     return runtime.setAndCoerceProperty$Ex(symTanggal, symTextProp,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty.apply2(datePicker, symDay), "-"),
+        LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(datePicker, symDay), "-"),
         posDayJoin, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.get$Mnproperty.apply2(datePicker, symMonth), "-"), posMonthJoin, "join"),
@@ -1926,9 +1921,7 @@ public class Tamu_Khusus extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(component, symUrl,
           runtime.lookupGlobalVarInCurrentFormEnvironment(symGUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
       method = symPostText;
-      ModuleMethod join = strings.string$Mnappend;
       Pair body = LList.list1("action=create");
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol textProperty = symTextProp;
       // body starts as the one-item list "action=create". Each chain4 appends two pieces after the
       // pair it is given and returns the new last pair, so these nested calls grow the same list
@@ -1937,7 +1930,7 @@ public class Tamu_Khusus extends Form implements Runnable
       // goes through Web1's UriEncode, so an "&" or "=" typed by a guest stays inside its field.
       // The literal names are not encoded.
       Pair bodyTail = LList.chain4(LList.chain4(LList.chain4(body,
-          "&ID=", runtime.callComponentMethod(component, symUriEncode, LList.list1(getProperty.apply2(symTanggal, textProperty)), posUriEncodeCall),
+          "&ID=", runtime.callComponentMethod(component, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTanggal, textProperty)), posUriEncodeCall),
           "&Name=", runtime.callComponentMethod(component, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symText_Box2, textProperty)), posUriEncodeCall)),
           "&Jabatan=", runtime.callComponentMethod(component, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symText_Box3, textProperty)), posUriEncodeCall),
           "&Instansi=", runtime.callComponentMethod(component, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symText_Box4, textProperty)), posUriEncodeCall)),
@@ -1970,9 +1963,9 @@ public class Tamu_Khusus extends Form implements Runnable
       // posPostBodyJoin lists exactly 15 text types. Adding or removing a piece means changing
       // that list too.
       LList.chain1(LList.chain1(bodyTail,
-          runtime.callYailPrimitive(join,
-          LList.list3(runtime.callYailPrimitive(join,
-          LList.list4("&filename=", "Tamu-K-", runtime.callYailPrimitive(join, timestamp, posTimestampJoin, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list4("&filename=", "Tamu-K-", runtime.callYailPrimitive(strings.string$Mnappend, timestamp, posTimestampJoin, "join"),
           ".png"), posFilenameJoin, "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("&mimetype=", "data:",
@@ -1987,7 +1980,7 @@ public class Tamu_Khusus extends Form implements Runnable
       // are joined with nothing between them, so each field name literal carries its own leading
       // "&". For example, "action=create" followed by "&ID=" and an encoded value gives
       // "action=create&ID=<value>".
-      args = LList.list1(runtime.callYailPrimitive(join, body, posPostBodyJoin, "join"));
+      args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, posPostBodyJoin, "join"));
       argTypes = posPostTextCall;
     } else {
       // When any check fails, only this alert runs. Neither Web1 nor the globals are touched.
@@ -2437,8 +2430,6 @@ public class Tamu_Khusus extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2459,7 +2450,7 @@ public class Tamu_Khusus extends Form implements Runnable
       // join.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1564,19 +1563,16 @@ public class Tamu_Umum extends Form implements Runnable {
 			// Show the newest file from the app's pictures directory and cache its MIME type and Base64 content.
 			SimpleSymbol image = Lit38;
 			SimpleSymbol pictureProperty = Lit39;
-			ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-			ModuleMethod join = strings.string$Mnappend;
 			SimpleSymbol file = Lit40;
 			// This is the base path of the app's own storage and forms the first part of the
 			// picture path.
 			Object appPath = runtime.callComponentMethod(file, Lit41, LList.list2(FileScope.App, ""), Lit42);
-			ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
 			SimpleSymbol listDirectory = Lit43;
 			runtime.setAndCoerceProperty$Ex(image, pictureProperty,
-					runtime.callYailPrimitive(replaceAll,
-					LList.list3(runtime.callYailPrimitive(join,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3(appPath, "/pictures/",
-					runtime.callYailPrimitive(selectListItem,
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2(runtime.callComponentMethodWithBlockingContinuation(file, listDirectory,
 					LList.list2(FileScope.App, "pictures"), Lit44),
 					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1765,15 +1761,12 @@ public class Tamu_Umum extends Form implements Runnable {
 		runtime.setThisForm();
 		SimpleSymbol tanggal = Lit97;
 		SimpleSymbol textProperty = Lit24;
-		ModuleMethod outerJoin = strings.string$Mnappend;
-		ModuleMethod dayJoin = strings.string$Mnappend;
-		Procedure getProperty = runtime.get$Mnproperty;
 		SimpleSymbol datePicker = Lit92;
 		// Tanggal gets Day, Month and Year joined with "-" in that order. Each number is turned
 		// into text by the runtime.
 		return runtime.setAndCoerceProperty$Ex(tanggal, textProperty,
-				runtime.callYailPrimitive(outerJoin,
-				LList.list3(runtime.callYailPrimitive(dayJoin, LList.list2(getProperty.apply2(datePicker, Lit105), "-"),
+				runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(datePicker, Lit105), "-"),
 				Lit106, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list2(runtime.get$Mnproperty.apply2(datePicker, Lit107), "-"), Lit108, "join"),
@@ -2018,19 +2011,17 @@ public class Tamu_Umum extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(component, Lit211,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
 			method = Lit212;
-			ModuleMethod bodyJoin = strings.string$Mnappend;
 			// body is the head of the list of pieces joined at the end. chain4 and chain1 append
 			// in place and return the new last pair. Every piece added through fields and the
 			// attachment step below therefore hangs off body. The returned pairs serve only as the
 			// next place to append.
 			Pair body = LList.list1("action=create");
-			Procedure getProperty = runtime.get$Mnproperty;
 			SimpleSymbol tanggal = Lit97;
 			SimpleSymbol textProperty = Lit24;
 			// Field values are URI-encoded so that '&' or '=' typed into a field cannot add form parameters.
 			Pair fields = LList.chain4(LList.chain4(LList.chain4(body, "&ID=",
 					runtime.callComponentMethod(component, Lit223,
-					LList.list1(getProperty.apply2(tanggal, textProperty)), Lit224),
+					LList.list1(runtime.get$Mnproperty.apply2(tanggal, textProperty)), Lit224),
 					"&Name=", runtime.callComponentMethod(component, Lit223,
 					LList.list1(runtime.get$Mnproperty.apply2(Lit122, textProperty)), Lit224)), "&Jabatan=",
 					runtime.callComponentMethod(component, Lit223,
@@ -2041,9 +2032,6 @@ public class Tamu_Umum extends Form implements Runnable {
 					LList.list1(runtime.get$Mnproperty.apply2(Lit149, textProperty)), Lit224), "&Saran=",
 					runtime.callComponentMethod(component, Lit223,
 					LList.list1(runtime.get$Mnproperty.apply2(Lit158, textProperty)), Lit224));
-			ModuleMethod attachmentJoin = strings.string$Mnappend;
-			ModuleMethod fileNameJoin = strings.string$Mnappend;
-			ModuleMethod timestampJoin = strings.string$Mnappend;
 			SimpleSymbol clock = Lit213;
 			SimpleSymbol formatDateTime = Lit214;
 			SimpleSymbol now = Lit215;
@@ -2072,9 +2060,9 @@ public class Tamu_Umum extends Form implements Runnable {
 			// Only the data value goes through UriEncode. The file name, the MIME type and
 			// Label1's text go in as they are.
 			LList.chain1(LList.chain1(fields,
-					runtime.callYailPrimitive(attachmentJoin,
-					LList.list3(runtime.callYailPrimitive(fileNameJoin,
-					LList.list4("&filename=", "Tamu-U-", runtime.callYailPrimitive(timestampJoin, timestamp, Lit220, "join"),
+					runtime.callYailPrimitive(strings.string$Mnappend,
+					LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+					LList.list4("&filename=", "Tamu-U-", runtime.callYailPrimitive(strings.string$Mnappend, timestamp, Lit220, "join"),
 					".png"), Lit221, "join"),
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("&mimetype=", "data:",
@@ -2088,7 +2076,7 @@ public class Tamu_Umum extends Form implements Runnable {
 			// Worked count: the pieces up to the Saran value number 13. Adding the attachment and
 			// Label1's text makes 15, which matches the 15 text entries in Lit227. Adding or
 			// removing a piece means changing Lit227 to match.
-			args = LList.list1(runtime.callYailPrimitive(bodyJoin, body, Lit227, "join"));
+			args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit227, "join"));
 			argTypes = Lit228;
 		} else {
 			// If any field is empty or the picture is missing, nothing is sent and only an alert
@@ -2566,14 +2554,11 @@ public class Tamu_Umum extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
 		Object remaining = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) remaining;
-				remaining = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, remaining);
 			}
@@ -2589,7 +2574,7 @@ public class Tamu_Umum extends Form implements Runnable {
 			// argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
