@@ -123,7 +123,7 @@ public class Scanner_View extends Form implements Runnable {
   static final SimpleSymbol notifier1AfterChoosingHandlerName;
   static final SimpleSymbol textType;
   static final PairWithPosition openScreenLocation3;
-  static final PairWithPosition openScreenLocation2;
+  static final PairWithPosition showAlertLocation;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol clearCookiesMethod;
   static final SimpleSymbol clearCachesMethod;
@@ -337,7 +337,7 @@ public class Scanner_View extends Form implements Runnable {
                   LList.Empty,
                   "/tmp/1716914317069_0.7114005522182992-0/youngandroidproject/../src/io/zaldatec/exampledev/Smart_TilaOK/Scanner_View.yail",
                   455113);
-      openScreenLocation2 =
+      showAlertLocation =
           PairWithPosition
               .make(
                   textType,
@@ -987,7 +987,7 @@ public class Scanner_View extends Form implements Runnable {
       runtime.callComponentMethod(webViewer1Name, clearCachesMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(webViewer1Name, clearCookiesMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(notifier1Name, showAlertMethod,
-          LList.list1("Selamat, anda telah selesai mengikuti ujian"), openScreenLocation2);
+          LList.list1("Selamat, anda telah selesai mengikuti ujian"), showAlertLocation);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("token"),
           openScreenLocation3, "open another screen");
     } else {
