@@ -1127,7 +1127,6 @@ public class Author extends Form implements Runnable {
    static Object lambda3(Object layoutA, Object layoutB) throws Throwable {
       SimpleSymbol animations = Lit4;
       SimpleSymbol overshoot = Lit5;
-      Object first = layoutA;
       boolean firstUnbound = layoutA instanceof Package;
       // An argument that is a Package is treated as an unbound variable and raises an Unbound
       // Variable runtime error naming $Layout_A. A is checked first because its argument list is
@@ -1135,9 +1134,8 @@ public class Author extends Form implements Runnable {
       Pair args = LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first);
+            : layoutA);
       SimpleSymbol getPosition = Lit7;
-      Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
       // The difference is computed twice from the same components, so both offset arguments get
       // the same value unless a position changes between the calls.
@@ -1146,23 +1144,23 @@ public class Author extends Form implements Runnable {
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit9),
+            : layoutB), Lit9),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit10)), Lit11, "-");
+            : layoutA), Lit10)), Lit11, "-");
       Object secondDifference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit12),
+            : layoutB), Lit12),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit13)), Lit14, "-");
+            : layoutA), Lit13)), Lit14, "-");
       IntNum zero = Lit15;
       // chain4 appends the four values after layoutA, giving the five arguments that Lit16
       // describes: a component and four numbers.
@@ -1184,37 +1182,35 @@ public class Author extends Form implements Runnable {
    static Object lambda5(Object layoutA, Object layoutB) throws Throwable {
       SimpleSymbol animations = Lit4;
       SimpleSymbol overshoot = Lit5;
-      Object first = layoutA;
       boolean firstUnbound = layoutA instanceof Package;
       Pair args = LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first);
+            : layoutA);
       SimpleSymbol getPosition = Lit7;
-      Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
       Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit17),
+            : layoutB), Lit17),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit18)), Lit19, "-");
+            : layoutA), Lit18)), Lit19, "-");
       Object secondDifference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit20),
+            : layoutB), Lit20),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit21)), Lit22, "-");
+            : layoutA), Lit21)), Lit22, "-");
       IntNum zero = Lit15;
       LList.chain4(args, difference, secondDifference, zero, zero);
       return runtime.callComponentMethod(animations, overshoot, args, Lit23);
@@ -1227,37 +1223,35 @@ public class Author extends Form implements Runnable {
    static Object lambda6(Object layoutA, Object layoutB) throws Throwable {
       SimpleSymbol animations = Lit4;
       SimpleSymbol overshoot = Lit25;
-      Object first = layoutA;
       boolean firstUnbound = layoutA instanceof Package;
       Pair args = LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first);
+            : layoutA);
       SimpleSymbol getPosition = Lit26;
-      Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
       Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit27),
+            : layoutB), Lit27),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit28)), Lit29, "-");
+            : layoutA), Lit28)), Lit29, "-");
       Object secondDifference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit30),
+            : layoutB), Lit30),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit31)), Lit32, "-");
+            : layoutA), Lit31)), Lit32, "-");
       IntNum zero = Lit15;
       LList.chain4(args, difference, secondDifference, zero, zero);
       return runtime.callComponentMethod(animations, overshoot, args, Lit33);
@@ -1276,37 +1270,35 @@ public class Author extends Form implements Runnable {
    static Object lambda8(Object layoutA, Object layoutB) throws Throwable {
       SimpleSymbol animations = Lit4;
       SimpleSymbol overshoot = Lit25;
-      Object first = layoutA;
       boolean firstUnbound = layoutA instanceof Package;
       Pair args = LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first);
+            : layoutA);
       SimpleSymbol getPosition = Lit26;
-      Object second = layoutB;
       boolean secondUnbound = layoutB instanceof Package;
       Object difference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit34),
+            : layoutB), Lit34),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit35)), Lit36, "-");
+            : layoutA), Lit35)), Lit36, "-");
       Object secondDifference = runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(animations, getPosition,
             LList.list1(secondUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
-            : second), Lit37),
+            : layoutB), Lit37),
             runtime.callComponentMethod(animations, getPosition,
             LList.list1(firstUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-            : first), Lit38)), Lit39, "-");
+            : layoutA), Lit38)), Lit39, "-");
       IntNum zero = Lit15;
       LList.chain4(args, difference, secondDifference, zero, zero);
       return runtime.callComponentMethod(animations, overshoot, args, Lit40);
@@ -1373,9 +1365,8 @@ public class Author extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(form, Lit61, Lit62, numberType);
       runtime.setAndCoerceProperty$Ex(form, Lit63, "none", textType);
       SimpleSymbol splashProperty = Lit64;
-      Boolean splashEnabled = Boolean.FALSE;
       SimpleSymbol booleanType = Lit65;
-      runtime.setAndCoerceProperty$Ex(form, splashProperty, splashEnabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(form, splashProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(form, Lit66, "Author", textType);
       return runtime.setAndCoerceProperty$Ex(form, Lit67, Boolean.FALSE, booleanType);
    }

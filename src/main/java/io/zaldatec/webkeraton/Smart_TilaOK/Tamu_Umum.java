@@ -1120,9 +1120,8 @@ public class Tamu_Umum extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(formName, Lit16, Lit17, numberType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
 			SimpleSymbol splashProperty = Lit19;
-			Boolean splashEnabled = Boolean.FALSE;
 			SimpleSymbol booleanType = Lit20;
-			runtime.setAndCoerceProperty$Ex(formName, splashProperty, splashEnabled, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, splashProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit21, "Tamu_Umum", textType);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit22, Boolean.FALSE, booleanType), consumer);
 		} else {
@@ -1509,9 +1508,8 @@ public class Tamu_Umum extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(formName, Lit16, Lit17, numberType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
 		SimpleSymbol splashProperty = Lit19;
-		Boolean splashEnabled = Boolean.FALSE;
 		SimpleSymbol booleanType = Lit20;
-		runtime.setAndCoerceProperty$Ex(formName, splashProperty, splashEnabled, booleanType);
+		runtime.setAndCoerceProperty$Ex(formName, splashProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit21, "Tamu_Umum", textType);
 		return runtime.setAndCoerceProperty$Ex(formName, Lit22, Boolean.FALSE, booleanType);
 	}
