@@ -3,6 +3,7 @@ package io.zaldatec.webkeraton.Smart_TilaOK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -45,7 +46,7 @@ public class AuthorTest {
       navigationItem(1).performClick();
       assertEquals("Home", BukuTamuTest.startedScreen(form));
       // Only the permission requests of Initialize are left before Info is tapped.
-      while (org.robolectric.Shadows.shadowOf(form).getNextStartedActivity() != null) {
+      while (shadowOf(form).getNextStartedActivity() != null) {
       }
       navigationItem(2).performClick();
       assertNull(BukuTamuTest.startedScreen(form));

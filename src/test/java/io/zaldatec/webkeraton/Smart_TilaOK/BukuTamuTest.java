@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BukuTamuTest {
    private final BukuTamu form = Robolectric.buildActivity(BukuTamu.class).setup().get();
 
-   static String startedScreen(android.app.Activity form) {
+   static String startedScreen(Activity form) {
       Intent intent = shadowOf(form).getNextStartedActivity();
       return intent == null ? null : intent.getComponent().getClassName().replace(BukuTamu.class.getPackage().getName() + ".", "");
    }
@@ -27,7 +28,7 @@ public class BukuTamuTest {
    public void theAppStartsOnBukuTamuWithItsThreeGuestCards() {
       Context context = RuntimeEnvironment.getApplication();
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      BukuTamu started = (BukuTamu)Robolectric.buildActivity(BukuTamu.class, launch).setup().get();
+      BukuTamu started = Robolectric.buildActivity(BukuTamu.class, launch).setup().get();
       assertEquals(BukuTamu.class.getName(), launch.getComponent().getClassName());
       assertEquals("BUKU TAMU", started.Label1_copy.Text());
       assertEquals("SEKOLAH CONTOH", started.Label1_copy_copy.Text());

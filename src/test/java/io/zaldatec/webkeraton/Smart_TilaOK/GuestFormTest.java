@@ -19,7 +19,10 @@ import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +32,8 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,10 +54,10 @@ public class GuestFormTest {
 
    static byte[] image(String format) {
       try {
-         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), format, bytes);
+         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+         ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), format, bytes);
          return bytes.toByteArray();
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
          throw new IllegalStateException(e);
       }
    }
@@ -224,8 +229,8 @@ public class GuestFormTest {
       for (int i = 0; i < names.length; i++) {
          fields.append('&').append(names[i]).append('=').append(URLEncoder.encode(VALUES[i], StandardCharsets.UTF_8));
       }
-      assertTrue(post[1], post[1].matches(java.util.regex.Pattern.quote(fields.toString()) + "&filename=" + filePrefix
-            + "\\d{4}-\\d\\d-\\d\\d-\\d\\d:\\d\\d:\\d\\d\\.png&mimetype=data:image/jpeg&data=" + java.util.regex.Pattern.quote(data)));
+      assertTrue(post[1], post[1].matches(Pattern.quote(fields.toString()) + "&filename=" + filePrefix
+            + "\\d{4}-\\d\\d-\\d\\d-\\d\\d:\\d\\d:\\d\\d\\.png&mimetype=data:image/jpeg&data=" + Pattern.quote(data)));
       AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
       assertEquals("Berhasil Kirim", shadowOf(dialog).getMessage().toString());
       for (String field : FIELDS) {
