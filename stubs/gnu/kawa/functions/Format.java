@@ -2,9 +2,11 @@
 // first argument) with the next argument.
 package gnu.kawa.functions;
 
+import java.util.Arrays;
+
 public class Format {
    public static String formatToString(int radix, Object... args) {
-      Object[] values = args.length == 2 && args[1] instanceof Object[] ? (Object[])args[1] : java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] values = args.length == 2 && args[1] instanceof Object[] ? (Object[])args[1] : Arrays.copyOfRange(args, 1, args.length);
       String[] parts = String.valueOf(args[0]).split("~A", -1);
       StringBuilder out = new StringBuilder(parts[0]);
       for (int i = 1; i < parts.length; i++) {
